@@ -1,0 +1,19 @@
+package com.cynovel.it2021.di
+
+import android.content.Context
+import com.cynovel.it2021.database.AppDatabase
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Singleton
+
+@Module
+class DatabaseModule {
+    /**
+     * Singleton scope gives every injection one shared database, opened with the application
+     * context.
+     */
+    @Provides
+    @Singleton
+    fun provideAppDatabase(@ApplicationContext context: Context): AppDatabase = AppDatabase.getInstance(context)
+}
