@@ -1,6 +1,7 @@
 package com.cynovel.it2021
 
 import android.app.Activity
+import android.app.Application
 import android.content.Context
 import android.util.Log
 import com.google.android.gms.ads.AdError
@@ -13,7 +14,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.cynovel.it2021.http.NDVolley
 import dagger.hilt.android.HiltAndroidApp
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class NDApp : Hilt_NDApp() {
 
     companion object {
@@ -107,7 +108,7 @@ class NDApp : Hilt_NDApp() {
             InterstitialAd.load(appContext, appContext.getString(R.string.interstitial_ad_id), adRequest, object : InterstitialAdLoadCallback() {
                 override fun onAdFailedToLoad(adError: LoadAdError) {
                     mInterstitialAd = null
-                    Log.d(TAG, adError?.message)
+                    Log.d(TAG, adError.message)
                 }
 
                 override fun onAdLoaded(interstitialAd: InterstitialAd) {

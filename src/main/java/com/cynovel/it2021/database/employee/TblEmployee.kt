@@ -198,7 +198,7 @@ data class TblEmployee(
         get() {
             var totalGrossSalary = 0
             salaries.forEach {
-                totalGrossSalary += it.getGrossAmount()
+                totalGrossSalary += it.grossAmount
             }
             return totalGrossSalary
         }
@@ -207,7 +207,7 @@ data class TblEmployee(
         get() {
             var totalDedSalary = 0
             salaries.forEach {
-                totalDedSalary += it.getTotSalDedAmount()
+                totalDedSalary += it.totSalDedAmount
             }
             return totalDedSalary
         }
@@ -221,72 +221,72 @@ data class TblEmployee(
             return totalDedSalary
         }
 
-    fun getTotalIncomeTaxPaidInSalary(): Int {
+    val totalIncomeTaxPaidInSalary: Int get() {
         return salaries.sumOf { zin(it.salDedIncomeTax) }
     }
 
-    fun getTotalNetSalary(): Int {
+    val totalNetSalary: Int get() {
         return totalGrossSalary - totalDedSalary
     }
 
     // This differs from getTotalNetSalary only in which deduction total is subtracted from the
     // same gross.
-    fun getTotalNetSalaryWithIncomeTax(): Int {
+    val totalNetSalaryWithIncomeTax: Int get() {
         return totalGrossSalary - totalDedSalaryWithIncomeTax
     }
 
-    fun getTotalPayband(): Int {
+    val totalPayband: Int get() {
         return salaries.sumOf { zin(it.salPayband) }
     }
 
-    fun getTotalDA(): Int {
+    val totalDA: Int get() {
         return salaries.sumOf { zin(it.salDA) }
     }
 
-    fun getTotalMA(): Int {
+    val totalMA: Int get() {
         return salaries.sumOf { zin(it.salMA) }
     }
 
-    fun getTotalHRA(): Int {
+    val totalHRA: Int get() {
         return salaries.sumOf { zin(it.salHRA) }
     }
 
-    fun getTotalHA(): Int {
+    val totalHA: Int get() {
         return salaries.sumOf { zin(it.salHA) }
     }
 
-    fun getTotalTA(): Int {
+    val totalTA: Int get() {
         return salaries.sumOf { zin(it.salTA) }
     }
 
-    fun getTotalDress(): Int {
+    val totalDress: Int get() {
         return salaries.sumOf { zin(it.salDress) }
     }
 
-    fun getTotalArrears1(): Int {
+    val totalArrears1: Int get() {
         return salaries.sumOf { zin(it.salArears1) }
     }
 
-    fun getTotalArrears2(): Int {
+    val totalArrears2: Int get() {
         return salaries.sumOf { zin(it.salArears2) }
     }
 
-    fun getTotalArrears3(): Int {
+    val totalArrears3: Int get() {
         return salaries.sumOf { zin(it.salArears3) }
     }
 
-    fun getTotalProfTax(): Int {
+    val totalProfTax: Int get() {
         return salaries.sumOf { zin(it.salDedProfTax) }
     }
 
-    fun getTotalGPF(): Int {
+    val totalGPF: Int get() {
         return salaries.sumOf { zin(it.salDedGPF) }
     }
 
     // When empSalDed3Label is "T", empDd80ccc1b is taken out of the GPF sum, so getTotalDed80 does
     // not count that amount both inside 80C and again on its own. Nothing floors the result, so it
     // drops below zero when empDd80ccc1b exceeds the GPF sum.
-    fun getTotalQualifiedGPF(): Int {
+    val totalQualifiedGPF: Int get() {
         val amt = salaries.sumOf { zin(it.salDedGPF) }
         return if (empSalDed3Label == "T") {
             amt - zin(empDd80ccc1b)
@@ -295,19 +295,19 @@ data class TblEmployee(
         }
     }
 
-    fun getTotalInsurance(): Int {
+    val totalInsurance: Int get() {
         return salaries.sumOf { zin(it.salDedInsu) }
     }
 
-    fun getTotalDed1(): Int {
+    val totalDed1: Int get() {
         return salaries.sumOf { zin(it.salDed1) }
     }
 
-    fun getTotalDed2(): Int {
+    val totalDed2: Int get() {
         return salaries.sumOf { zin(it.salDed2) }
     }
 
-    fun getTotalDed3(): Int {
+    val totalDed3: Int get() {
         return salaries.sumOf { zin(it.salDed3) }
     }
 
@@ -321,7 +321,7 @@ data class TblEmployee(
         return (totalDAPercent * percent / 100).roundToInt()
     }
 
-    fun getTotalOtherIncome(): Int {
+    val totalOtherIncome: Int get() {
         return zin(empIncome01) + zin(empIncome02) + zin(empIncome03) + zin(empIncome04) + zin(empIncome05) +
                 zin(empIncome06) + zin(empIncome07) + zin(empIncome08) + zin(empIncome09) + zin(empIncome10) +
                 zin(empIncome11) + zin(empIncome12) + zin(empIncome13) + zin(empIncome14) + zin(empIncome15) +
@@ -330,7 +330,7 @@ data class TblEmployee(
     }
 
     // empIncome25 is outside this range.
-    fun getOtherIncome19To24(): Int {
+    val otherIncome19To24: Int get() {
         return zin(empIncome19) + zin(empIncome20) + zin(empIncome21) + zin(empIncome22) + zin(empIncome23) + zin(
             empIncome24
         )
@@ -338,13 +338,13 @@ data class TblEmployee(
 
     // empIncome12 is not in this range or in getOtherIncome13To24, so these two together leave out
     // empIncome12 and empIncome25.
-    fun getOtherIncome1To11(): Int {
+    val otherIncome1To11: Int get() {
         return zin(empIncome01) + zin(empIncome02) + zin(empIncome03) + zin(empIncome04) + zin(empIncome05) + zin(
             empIncome06
         ) + zin(empIncome07) + zin(empIncome08) + zin(empIncome09) + zin(empIncome10) + zin(empIncome11)
     }
 
-    fun getOtherIncome13To24(): Int {
+    val otherIncome13To24: Int get() {
         return zin(empIncome13) + zin(empIncome14) + zin(empIncome15) + zin(empIncome16) + zin(empIncome17) + zin(
             empIncome18
         ) + zin(empIncome19) + zin(empIncome20) + zin(empIncome21) + zin(empIncome22) + zin(empIncome23) + zin(
@@ -353,8 +353,8 @@ data class TblEmployee(
     }
 
     // Every field goes through zin, just as in the other totals.
-    fun getTotal80C(): Int {
-        return getTotalQualifiedGPF() + zin(empDd80c01) + zin(empDd80c02) + getTotalInsurance() + zin(empDd80c03) +
+    val total80C: Int get() {
+        return totalQualifiedGPF + zin(empDd80c01) + zin(empDd80c02) + totalInsurance + zin(empDd80c03) +
                 zin(empDd80c04) + zin(empDd80c05) + zin(empDd80c06) + zin(empDd80c07) + zin(empDd80c08) +
                 zin(empDd80c09) + zin(empDd80c10) + zin(empDd80c11) + zin(empDd80c12) + zin(empDd80c13) +
                 zin(empDd80c14) + zin(empDd80c15) + zin(empDd80c16) + zin(empDd80c17) + zin(empDd80c18) +
@@ -362,12 +362,12 @@ data class TblEmployee(
     }
 
     // empDd80ccc1b is not part of this sum, while getTotalDed80 does include it.
-    fun getTotalNon80C(): Int {
+    val totalNon80C: Int get() {
         return zin(empDd80d) + zin(empDd80dd) + zin(empDd80ddb) + zin(empDd80e) + zin(empDd80ee) +
                 zin(empDd80eea) + zin(empDd80g) + zin(empDd80tta) + zin(empDd80u)
     }
 
-    fun getTotalNSC(): Int {
+    val totalNSC: Int get() {
         return zin(empDd80c05) + zin(empDd80c06)
     }
 
@@ -375,15 +375,15 @@ data class TblEmployee(
     // 150000 before the other section amounts are added, and those others are not capped here. For
     // example, a 80C total of 180000 with 80D of 25000 gives 175000. empDd80ccc1b is added on top
     // of the cap.
-    fun getTotalDed80(): Int {
-        val total80C = getTotal80C()
+    val totalDed80: Int get() {
+        val total80C = this.total80C
         return min(total80C, 150000) + zin(empDd80ccc1b) + zin(empDd80d) + zin(empDd80dd) + zin(empDd80ddb) +
                 zin(empDd80e) + zin(empDd80ee) + zin(empDd80eea) + zin(empDd80g) + zin(empDd80tta) + zin(empDd80u)
     }
 
     // Only amounts above zero are listed, so null, zero and negative entries are left out. The
     // order is fixed by the checks below. The 80C group and empDd80ccc1b never appear here.
-    fun getDeductionList(): List<Deduction> {
+    val deductionList: List<Deduction> get() {
         val deductionList = mutableListOf<Deduction>()
 
         if (empDd80d != null && empDd80d!! > 0)

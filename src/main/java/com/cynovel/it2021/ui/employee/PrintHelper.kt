@@ -108,7 +108,7 @@ class PrintHelper(private val ctx: AppCompatActivity, emp: TblEmployee) {
                 mySheet.setCell(14, i, sal.salArears1.zin())
                 mySheet.setCell(15, i, sal.salArears2.zin())
                 mySheet.setCell(16, i, sal.salArears3.zin())
-                mySheet.setCell(17, i, sal.getGrossAmount())
+                mySheet.setCell(17, i, sal.grossAmount)
                 mySheet.setCell(19, i, sal.salDedGPF.zin())
                 mySheet.setCell(20, i, sal.salDedInsu.zin())
                 mySheet.setCell(21, i, sal.salDedProfTax.zin())
@@ -116,8 +116,8 @@ class PrintHelper(private val ctx: AppCompatActivity, emp: TblEmployee) {
                 mySheet.setCell(23, i, sal.salDed1.zin())
                 mySheet.setCell(24, i, sal.salDed2.zin())
                 mySheet.setCell(25, i, sal.salDed3.zin())
-                mySheet.setCell(26, i, sal.getTotSalDedAmountWithIncTax())
-                mySheet.setCell(27, i, sal.getNetPayable())
+                mySheet.setCell(26, i, sal.totSalDedAmountWithIncTax)
+                mySheet.setCell(27, i, sal.netPayable)
                 i++
             }
 

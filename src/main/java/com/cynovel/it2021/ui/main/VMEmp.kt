@@ -10,6 +10,7 @@ import com.cynovel.it2021.database.employee.TblEmployee
 import com.cynovel.it2021.database.salary.RepoSalary
 import com.cynovel.it2021.database.salary.TblSalary
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Job
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class VMEmp @Inject constructor(
     application: Application,
     private val repoEmp: RepoEmployee,
@@ -84,8 +86,8 @@ class VMEmp @Inject constructor(
             for (i in 1..12) {
                 salList.add(
                     TblSalary(
-                        empId = id.toInt(),
-                        month = i
+                        salEmpId = id.toInt(),
+                        salMonth = i
                     )
                 )
             }

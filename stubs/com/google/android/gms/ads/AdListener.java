@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Google Mobile Ads (not served by any registry here): it loads no ad. Every load
+ * reports a failure with NO_FILL, so nothing is ever shown.
+ */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {}
+
+    public void onAdLoaded() {}
+}
