@@ -101,7 +101,8 @@ def checked_in_ids():
     for rel in CHECKED_IN_R:
         with open(os.path.join(ROOT, rel)) as f:
             text = f.read()
-        for m in re.finditer(r"class (\w+) \{(.*?)\n\s*\}", text, re.S):
+        # A class's body runs to the next class: core/R.java has each private constructor first.
+        for m in re.finditer(r"class (\w+) \{(.*?)(?=\bclass \w+ \{|\Z)", text, re.S):
             rtype, body = m.group(1), m.group(2)
             if rtype == "styleable":
                 continue
