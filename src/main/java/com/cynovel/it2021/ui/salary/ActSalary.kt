@@ -29,8 +29,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class ActSalary : ISalaryTableClickListener, AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class ActSalary : ISalaryTableClickListener, Hilt_ActSalary() {
 
     lateinit var adpSalaryTable : AdpSalaryTable
     val viewModel by viewModels<VMEmp>()
@@ -69,7 +69,7 @@ class ActSalary : ISalaryTableClickListener, AppCompatActivity() {
                     bv.content.table.hide()
                     bv.progressBar.hide()
                 } else if (it is UIStateSalList.Error) {
-                    notifyError(this@ActSalary, it.ex.toString())
+                    this@ActSalary.notifyError(it.ex.toString())
                     bv.progressBar.hide()
                 } else if (it == UIStateSalList.Loading) {
                     bv.progressBar.show()
