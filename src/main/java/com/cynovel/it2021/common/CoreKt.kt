@@ -16,6 +16,8 @@ fun rupeeFormat(num: Int): String {
 fun zin(num: Int?): Int {
     return num ?: 0
 }
+@JvmName("zinOf")
+fun Int?.zin(): Int = zin(this)
 
 fun loadAdBanner(adView: AdView) {
     val adRequest = AdRequest.Builder().build()
