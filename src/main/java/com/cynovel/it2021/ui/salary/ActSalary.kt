@@ -69,7 +69,7 @@ class ActSalary : ISalaryTableClickListener, Hilt_ActSalary() {
                     bv.content.table.hide()
                     bv.progressBar.hide()
                 } else if (it is UIStateSalList.Error) {
-                    this@ActSalary.notifyError(it.ex.toString())
+                    notifyError(this@ActSalary, it.ex.toString())
                     bv.progressBar.hide()
                 } else if (it == UIStateSalList.Loading) {
                     bv.progressBar.show()
