@@ -21,11 +21,11 @@ fun View.hide() {
     this.visibility = View.GONE
 }
 
-fun AppCompatActivity.notifySuccess(msg: String) {
-    Toasty.success(this, msg, Toast.LENGTH_LONG).show()
+fun notifySuccess(activity: AppCompatActivity, msg: String) {
+    Toasty.success(activity, msg, Toast.LENGTH_LONG).show()
 }
-fun AppCompatActivity.notifyError(msg: String) {
-    Toasty.error(this, msg, Toast.LENGTH_LONG).show()
+fun notifyError(activity: AppCompatActivity, msg: String) {
+    Toasty.error(activity, msg, Toast.LENGTH_LONG).show()
 }
 
 /**
