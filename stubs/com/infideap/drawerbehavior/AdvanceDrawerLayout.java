@@ -6,6 +6,7 @@
 package com.infideap.drawerbehavior;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Outline;
 import android.util.AttributeSet;
 import android.util.SparseArray;
@@ -34,6 +35,8 @@ public class AdvanceDrawerLayout extends DrawerLayout {
 
     public AdvanceDrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // The content moves aside instead of being dimmed.
+        setScrimColor(Color.TRANSPARENT);
         addDrawerListener(new SimpleDrawerListener() {
             @Override
             public void onDrawerSlide(@NonNull View drawerView, float slideOffset) {
