@@ -3,12 +3,15 @@ package com.cynovel.it2021
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.widget.TextView
+import androidx.core.view.GravityCompat
 import androidx.test.core.app.ApplicationProvider
 import com.cynovel.it2021.ui.main.MainActivity
 import org.robolectric.Robolectric
@@ -55,7 +58,7 @@ fun visibleTexts(root: View): List<String> = when {
     else -> emptyList()
 }
 
-/** Taps the visible view that shows text, in the topmost window that has one. */
+/** Taps the visible view that shows text (or its clickable holder), in the topmost window that has one. */
 fun clickText(text: String) {
     fun find(v: View): View? = when {
         !v.isShown -> null
@@ -63,8 +66,27 @@ fun clickText(text: String) {
         v is ViewGroup -> (0 until v.childCount).asSequence().mapNotNull { find(v.getChildAt(it)) }.firstOrNull()
         else -> null
     }
-    val view = windowViews().reversed().firstNotNullOfOrNull { find(it) }
+    val view = windowViews().asReversed().firstNotNullOfOrNull { find(it) }
         ?: error("no visible \"$text\" in ${windowViews().map { visibleTexts(it) }}")
-    check(view.performClick()) { "\"$text\" took no click" }
+    var target = view
+    while (!target.isClickable && target.parent is View) target = target.parent as View
+    check(target.performClick()) { "\"$text\" took no click" }
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Opens the drawer and taps its item. */
+fun drawerItem(main: MainActivity, title: String) {
+    main.binding.drawerLayout.openDrawer(GravityCompat.START, false)
+    shadowOf(Looper.getMainLooper()).idle()
+    clickText(title)
+}
+
+/** Runs the screen's frames for a while: the host draws no frame by itself, and a drawer slides on draws. */
+fun frames(activity: Activity, millis: Long = 1000) {
+    val screen = activity.window.decorView
+    val canvas = Canvas(Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888))
+    repeat((millis / 16).toInt()) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        screen.draw(canvas)
+    }
 }

@@ -7,26 +7,38 @@ import android.graphics.Rect
 import android.view.Gravity
 import android.view.WindowManager
 import android.view.View
+import appinfo.AppInfoServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.io.FileOutputStream
+import javax.net.ssl.HttpsURLConnection
 
 /**
  * The start command (README): `mvn -B test -Dtest=StartApp`. Launches the app from the manifest's
  * launcher activity, lets the splash timer run, prints what the main screen shows (each window's
  * visible texts, dialogs included) and saves target/start.png. Its name keeps it out of the plain
- * `mvn -B test` run.
+ * `mvn -B test` run. With the app-info stand-in running (README), the screen shows its answer.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp-hdpi")
 class StartApp {
     @Test
     fun start() {
+        // A running app-info stand-in (stubs/appinfo) answers for the app's server: its hosts file
+        // maps the name (surefire's -Djdk.net.hosts.file) and its certificate is trusted here.
+        val standIn = File("target/appinfo")
+        if (File(standIn, "trust.p12").exists()) {
+            HttpsURLConnection.setDefaultSSLSocketFactory(AppInfoServer.trustingSocketFactory(standIn))
+        }
         val main = launchApp()
         waitFor { settled(main) }
+        val content = main.binding.appBarMain.contentMain
+        runCatching { waitFor(3000) { content.llMsg.isShown || content.llUpdate.isShown } }
         val screen = main.window.decorView
         val dialogs = windowViews().filter { it != screen }
         println("== ${main.javaClass.simpleName}")
