@@ -17,6 +17,9 @@ fun zin(num: Int?): Int {
     return num ?: 0
 }
 
+@JvmName("zinOf") fun Int?.zin(): Int = zin(this)
+@JvmName("rupeeFormatOf") fun Int.rupeeFormat(): String = rupeeFormat(this)
+
 fun loadAdBanner(adView: AdView) {
     val adRequest = AdRequest.Builder().build()
     adView.loadAd(adRequest)

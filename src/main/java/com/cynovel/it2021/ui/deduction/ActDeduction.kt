@@ -23,8 +23,8 @@ import com.cynovel.it2021.ui.main.UIStateSalList
 import com.cynovel.it2021.ui.main.VMEmp
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ActDeduction : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class ActDeduction : Hilt_ActDeduction() {
     private lateinit var bv: ActDeductionBinding
     private lateinit var emp: TblEmployee
     private lateinit var cards: Array<CardView>

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import com.cynovel.dialogs.core.DialogStyle
 import com.cynovel.dialogs.info.NDInfoDialog
 import com.cynovel.it2021.R
@@ -15,7 +16,7 @@ import com.cynovel.it2021.databinding.ActEditEmpBinding
 import com.cynovel.it2021.ui.main.VMEmp
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class ActEditEmp : Hilt_ActEditEmp() {
     private lateinit var bv: ActEditEmpBinding
 

@@ -31,8 +31,8 @@ import org.apache.poi.hssf.usermodel.HSSFWorkbook
  * arrives as a serialized extra under "Employee" and is passed to child screens under the same
  * key.
  */
-@AndroidEntryPoint
-class ActEmpProfile : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class ActEmpProfile : Hilt_ActEmpProfile() {
 
     private lateinit var bv: ActEmpProfileBinding
 

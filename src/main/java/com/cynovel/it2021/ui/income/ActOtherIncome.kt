@@ -3,6 +3,7 @@ package com.cynovel.it2021.ui.income
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.cynovel.dialogs.calc.NDCalcDialog
 import com.cynovel.dialogs.core.DialogStyle
@@ -18,7 +19,7 @@ import com.cynovel.it2021.ui.main.VMEmp
 import com.cynovel.it2021.ui.views.AmountCardView
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class ActOtherIncome : Hilt_ActOtherIncome() {
 
     /* Declarations */
@@ -34,10 +35,10 @@ class ActOtherIncome : Hilt_ActOtherIncome() {
         setContentView(bv.root)
 
         /* Load Ad */
-        bv.adView.loadAdBanner()
+        loadAdBanner(bv.adView)
 
         /* Get data */
-        emp = getSerializable("Employee", TblEmployee::class.java)
+        emp = getSerializable(this, "Employee", TblEmployee::class.java)
 
         /* Initialize */
         initToolbar()

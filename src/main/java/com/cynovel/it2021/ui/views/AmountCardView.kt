@@ -17,10 +17,12 @@ class AmountCardView(context: Context, attrs: AttributeSet? = null) :
       bv.tvTitle.text = value
     }
   var amount: String? = ""
-    set(value) {
+    @JvmName("setAmountText") set(value) {
       field = value
       bv.tvAmount.text = value
     }
+
+  fun setAmount(value: String?) { amount = value }
 
   init {
     // Inflate before reading attributes: the title and amount setters write to bv, and a lateinit
