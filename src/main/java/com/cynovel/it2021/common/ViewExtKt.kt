@@ -24,8 +24,8 @@ fun View.hide() {
 fun AppCompatActivity.notifySuccess(msg: String) {
     Toasty.success(this, msg, Toast.LENGTH_LONG).show()
 }
-fun AppCompatActivity.notifyError(msg: String) {
-    Toasty.error(this, msg, Toast.LENGTH_LONG).show()
+fun notifyError(activity: AppCompatActivity, msg: String) {
+    Toasty.error(activity, msg, Toast.LENGTH_LONG).show()
 }
 
 /**
