@@ -29,8 +29,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class ActSalary : ISalaryTableClickListener, AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class ActSalary : ISalaryTableClickListener, Hilt_ActSalary() {
 
     lateinit var adpSalaryTable : AdpSalaryTable
     val viewModel by viewModels<VMEmp>()
