@@ -1,6 +1,8 @@
 package com.cynovel.it2021.ui.main
 
 import android.content.Context
+import android.content.Intent
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.AsyncListDiffer
@@ -8,9 +10,11 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.cynovel.it2021.database.employee.TblEmployee
 import com.cynovel.it2021.databinding.ItemEmpListBinding
+import com.cynovel.it2021.ui.employee.ActEmpProfile
 
 /**
- * Lists the employees, one item_emp_list card each; the list is handed to differ, which works out
+ * Lists the employees, one item_emp_list card each (a tap opens the profile, the option button
+ * calls optionsClickListener); the list is handed to differ, which works out
  * the changes off the main thread and updates the rows.
  */
 class AdpEmpList(
@@ -42,6 +46,15 @@ class AdpEmpList(
             tvDesignation.text = emp.empDesignationGu
             tvOrganization.text = emp.empOrganizationGu
             tvPan.text = emp.empPAN
+            // Tapping the card opens the profile, which reads the employee under "Employee".
+            cardView.setOnClickListener {
+                val intent = Intent(mContext, ActEmpProfile::class.java)
+                val b = Bundle()
+                b.putSerializable("Employee", emp)
+                intent.putExtras(b)
+                mContext.startActivity(intent)
+            }
+            btnOption.setOnClickListener { v -> optionsClickListener.onClick(v, emp) }
         }
     }
 }

@@ -94,7 +94,7 @@ class ProfileTaxTest {
     private fun <A : Activity> visit(profile: ActivityController<ActEmpProfile>, button: (ContentActEmpProfileBinding) -> View,
                                      cls: Class<A>, work: (A) -> Unit) {
         button(ActEmpProfileBinding.bind(rootOf(profile.get())).content).performClick()
-        val next = shadowOf(profile.get()).nextStartedActivity
+        val next = delivered(shadowOf(profile.get()).nextStartedActivity)
         assertEquals(cls.name, next.component!!.className)
         profile.pause().stop()
         val screen = Robolectric.buildActivity(cls, next).setup()
