@@ -1,19 +1,28 @@
 package com.cynovel.it2021.ui.employee
 
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import com.cynovel.dialogs.core.R as DialogR
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
 import com.cynovel.it2021.R
+import com.cynovel.it2021.clickText
+import com.cynovel.it2021.common.rupeeFormat
+import com.cynovel.it2021.database.AppDatabase
 import com.cynovel.it2021.database.employee.TblEmployee
 import com.cynovel.it2021.database.salary.TblSalary
+import com.cynovel.it2021.databinding.ActEmpProfileBinding
+import com.cynovel.it2021.resetDatabase
+import com.cynovel.it2021.waitFor
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.apache.poi.hssf.usermodel.HSSFSheet
 import org.apache.poi.hssf.usermodel.HSSFWorkbook
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -22,55 +31,57 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** PrintHelper driven from a plain activity: the save picker is answered as the user would. */
+/** The profile's print menus, with the save picker answered as the user would. */
 @RunWith(RobolectricTestRunner::class)
 class PrintHelperTest {
     @get:Rule
     val tmp = TemporaryFolder()
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+    private lateinit var profile: ActEmpProfile
 
     // 12 x 80000 = 960000 gross, 200 professional tax and 1000 income tax a month.
-    private val emp = TblEmployee(empNameGu = "કર્મચારી", empNameEn = "Test Employee", empPAN = "ABCDE1234F").apply {
-        salaries = (1..12).map { TblSalary(salMonth = it, salPayband = 80000, salDedProfTax = 200, salDedIncomeTax = 1000) }
+    @Before
+    fun setUp() = runBlocking {
+        resetDatabase()
+        val db = AppDatabase.getInstance(app)
+        val id = db.getEmpDao().insertEmp(TblEmployee(empNameGu = "કર્મચારી", empNameEn = "Test Employee",
+            empPAN = "ABCDE1234F")).toInt()
+        db.getSalaryDao().insertSalaries((1..12).map {
+            TblSalary(salEmpId = id, salMonth = it, salPayband = 80000, salDedProfTax = 200,
+                salDedIncomeTax = 1000)
+        })
+        val intent = Intent(app, ActEmpProfile::class.java)
+            .putExtra("Employee", db.getEmpDao().getEmpById(id).first())
+        profile = Robolectric.buildActivity(ActEmpProfile::class.java, intent).setup().get()
+        val bv = ActEmpProfileBinding.bind(rootOf(profile))
+        waitFor { bv.tvTaxAmount.text == rupeeFormat(85790) && bv.tvNewTaxAmount.text == rupeeFormat(28040) }
     }
 
-    private lateinit var activity: AppCompatActivity
+    @After
+    fun tearDown() = resetDatabase()
 
-    /** The helper registers its picker launcher, so it is made before the activity starts. */
-    private fun helper(): PrintHelper {
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).create()
-        val helper = PrintHelper(controller.get(), emp)
-        activity = controller.start().resume().visible().get()
-        return helper
-    }
-
-    /** Answers the save picker; returns the picker's intent. */
-    private fun answerPicker(resultCode: Int, data: Intent?): Intent {
-        val request = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(request.intent, resultCode, data)
+    /** Taps the print button, picks the menu's item and answers the save picker; returns the picker's intent. */
+    private fun print(button: (ActEmpProfileBinding) -> View, item: Int, resultCode: Int, data: Intent?): Intent {
+        button(ActEmpProfileBinding.bind(rootOf(profile))).performClick()
+        ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(item, 0)
+        val request = shadowOf(profile).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+        shadowOf(profile).receiveResult(request.intent, resultCode, data)
         shadowOf(Looper.getMainLooper()).idle()
         return request.intent
-    }
-
-    private fun clickYes() {
-        val dialog = ShadowDialog.getLatestDialog()
-        val yes = dialog.findViewById<TextView>(DialogR.id.btnPositiveContainer)!!
-        assertEquals(activity.getString(R.string.yes), yes.text.toString())
-        yes.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(dialog.isShowing)
     }
 
     private fun HSSFSheet.num(row: Int, col: Int) = getRow(row).getCell(col).numericCellValue.toInt()
 
     @Test
     fun oldRegimeGujaratiFormIsWrittenToThePickedDocumentAndOpened() {
-        helper().printFormGuj("Legal")
         val file = File(tmp.root, "old.xls")
-        val picker = answerPicker(Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.action)
+        val picker = print({ it.btnPrint }, R.id.menu_guj_form_print, Activity.RESULT_OK,
+            Intent().setData(Uri.fromFile(file)))
         assertEquals("ABCDE1234F_2024-25_IT_Form_Guj.xls", picker.getStringExtra(Intent.EXTRA_TITLE))
 
         val sheet = HSSFWorkbook(file.inputStream()).getSheetAt(0)
@@ -82,8 +93,8 @@ class PrintHelperTest {
         assertEquals(94020, sheet.num(133, 27))
         assertEquals(85790, sheet.num(168, 27))
 
-        clickYes()
-        val view = shadowOf(activity).nextStartedActivity
+        clickText("Yes")
+        val view = shadowOf(profile).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertEquals(Uri.fromFile(file), view.data)
         assertEquals("application/vnd.ms-excel", view.type)
@@ -91,9 +102,9 @@ class PrintHelperTest {
 
     @Test
     fun newRegimeForm16IsWrittenAndNoViewerSaysSo() {
-        helper().printForm16New("A4")
         val file = File(tmp.root, "new.xls")
-        val picker = answerPicker(Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        val picker = print({ it.btnPrintNew }, R.id.menu_form_16_print_a4, Activity.RESULT_OK,
+            Intent().setData(Uri.fromFile(file)))
         assertEquals("ABCDE1234F_2024-25_IT_Form_16_New.xls", picker.getStringExtra(Intent.EXTRA_TITLE))
 
         val sheet = HSSFWorkbook(file.inputStream()).getSheetAt(0)
@@ -107,15 +118,14 @@ class PrintHelperTest {
         assertEquals(12000, sheet.num(97, 3))
 
         // No app takes the file.
-        shadowOf(activity.application).checkActivities(true)
-        clickYes()
-        assertEquals(activity.getString(R.string.msg_no_app_open_file), ShadowToast.getTextOfLatestToast())
+        shadowOf(app).checkActivities(true)
+        clickText("Yes")
+        assertEquals(profile.getString(R.string.msg_no_app_open_file), ShadowToast.getTextOfLatestToast())
     }
 
     @Test
     fun cancelledPickerSaysTheSaveFailed() {
-        helper().printFormPayDetail("Legal")
-        answerPicker(Activity.RESULT_CANCELED, null)
+        print({ it.btnPrint }, R.id.menu_pay_detail, Activity.RESULT_CANCELED, null)
         assertEquals("Failed: fileUri is null", ShadowToast.getTextOfLatestToast())
         assertEquals(null, ShadowDialog.getLatestDialog())
     }
