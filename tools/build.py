@@ -1,8 +1,6 @@
 #!/usr/bin/env python3
 """Build step run by Maven in `initialize` (see pom.xml).
 
-0. Copies src/main/java to target/sources, less the files that tools/excluded-sources.txt lists
-   (files that wait for code not yet written); Kotlin and javac compile that copy.
 1. Empties the output folders, unpacks the classes of every AAR dependency into target/classes
    (test-only AARs into target/test-classes): Maven puts no AAR on a class path.
 2. Compiles src/main/res, the AARs' resources and src/main/assets with Debian's aapt against
@@ -10,7 +8,7 @@
 3. Pins every resource named in the checked-in R classes to its id (a generated public.xml),
    writes the library R classes to target/generated-sources/r, and fails when an id differs.
 
-Usage: resources.py TARGET_DIR
+Usage: build.py TARGET_DIR
 """
 import os
 import re
@@ -158,28 +156,8 @@ def aapt(res_dirs, extra_packages, gen, apk, symbols):
     return text_symbols(os.path.join(symbols, "R.txt"))
 
 
-def copy_sources(target):
-    excluded = set()
-    listing = os.path.join(ROOT, "tools", "excluded-sources.txt")
-    if os.path.exists(listing):
-        with open(listing) as f:
-            excluded = {l.strip() for l in f if l.strip() and not l.startswith("#")}
-    src = os.path.join(ROOT, "src", "main", "java")
-    dest = os.path.join(target, "sources")
-    empty(dest)
-    for folder, _, files in os.walk(src):
-        for name in files:
-            rel = os.path.relpath(os.path.join(folder, name), os.path.join(ROOT))
-            if rel in excluded:
-                continue
-            out = os.path.join(dest, os.path.relpath(os.path.join(folder, name), src))
-            os.makedirs(os.path.dirname(out), exist_ok=True)
-            shutil.copy2(os.path.join(folder, name), out)
-
-
 def main():
     target = os.path.abspath(sys.argv[1])
-    copy_sources(target)
     classes = os.path.join(target, "classes")
     test_classes = os.path.join(target, "test-classes")
     for folder in (classes, test_classes, os.path.join(target, "kotlin-classes"),

@@ -54,8 +54,6 @@ class NDApp : Hilt_NDApp() {
                         // Don't forget to set the ad reference to null so you
                         // don't show the ad a second time.
                         mInterstitialAd = null
-                        // Only dismissal triggers a reload. After a failed show, no ad loads until
-                        // the next dismissal or app start.
                         loadInterstitialAd()
                     }
 
@@ -65,6 +63,7 @@ class NDApp : Hilt_NDApp() {
                         // Don't forget to set the ad reference to null so you
                         // don't show the ad a second time.
                         mInterstitialAd = null
+                        loadInterstitialAd()
                     }
 
                     override fun onAdShowedFullScreenContent() {

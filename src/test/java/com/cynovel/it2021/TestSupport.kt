@@ -1,8 +1,11 @@
 package com.cynovel.it2021
 
 import android.os.Looper
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import com.cynovel.it2021.database.AppDatabase
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
 import org.robolectric.Shadows.shadowOf
 
 /** Drops the database singleton, which would otherwise outlive the test application that opened it. */
@@ -25,3 +28,9 @@ fun waitFor(timeoutMs: Long = 10000, condition: () -> Boolean) {
 }
 
 fun waitFor(job: Job) = waitFor { job.isCompleted }
+
+/** How many coroutines (collectors) the screen runs in its lifecycle scope, once cancelled ones have ended. */
+fun collectors(owner: LifecycleOwner): Int {
+    shadowOf(Looper.getMainLooper()).idle()
+    return owner.lifecycleScope.coroutineContext.job.children.count()
+}

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.cynovel.dialogs.R;
+import com.cynovel.dialogs.core.R;
 import com.cynovel.dialogs.core.views.NDDialogHandle;
 
 /**

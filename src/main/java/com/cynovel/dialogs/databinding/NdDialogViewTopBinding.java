@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.cynovel.dialogs.R;
+import com.cynovel.dialogs.core.R;
 import com.cynovel.dialogs.core.views.NDDialogDivider;
 import com.cynovel.dialogs.core.views.NDDialogIcon;
 import com.cynovel.dialogs.core.views.NDDialogTitle;

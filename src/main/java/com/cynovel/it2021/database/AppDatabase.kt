@@ -76,17 +76,18 @@ abstract class AppDatabase : RoomDatabase() {
             if (!dbFile.exists() || currentDbFile == null) return false
 
             val database = SQLiteDatabase.openDatabase(dbFile.path, null, SQLiteDatabase.OPEN_READWRITE)
-            database.execSQL("ATTACH '${currentDbFile.path}' AS other")
-            // Any schema entry not present in both databases means the schemas differ
-            val cursor = database.rawQuery(
-                "WITH cte AS (SELECT * FROM main.sqlite_master UNION ALL SELECT * FROM other.sqlite_master) " +
-                        "SELECT * FROM cte GROUP BY type,name,sql HAVING count() <> 2 ",
-                null
-            )
-            val result = cursor.count <= 0
-            cursor.close()
-            database.close()
-            return result
+            try {
+                database.execSQL("ATTACH '${currentDbFile.path}' AS other")
+                // Any schema entry not present in both databases means the schemas differ
+                val cursor = database.rawQuery(
+                    "WITH cte AS (SELECT * FROM main.sqlite_master UNION ALL SELECT * FROM other.sqlite_master) " +
+                            "SELECT * FROM cte GROUP BY type,name,sql HAVING count() <> 2 ",
+                    null
+                )
+                return cursor.use { it.count <= 0 }
+            } finally {
+                database.close()
+            }
         }
     }
 }

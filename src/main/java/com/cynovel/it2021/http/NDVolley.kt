@@ -48,8 +48,8 @@ class NDVolley(
             result(JSONObject(it.trim()))
         }
         val errorListener = Response.ErrorListener {
-            // Errors without a message never reach the error callback.
-            error(it.message ?: return@ErrorListener)
+            // Errors without a message, such as a timeout, are reported by their class name.
+            error(it.message ?: it.toString())
         }
         val request = object : StringRequest(method, url, listener, errorListener) {
             override fun getParams(): MutableMap<String, String> {

@@ -30,10 +30,8 @@ object ContentUriUtils {
       } else {
         throw e
       }
-    } finally {
-      // Any failure is swallowed; whatever path was found is returned
-      return path
     }
+    return path
   }
 
   /**

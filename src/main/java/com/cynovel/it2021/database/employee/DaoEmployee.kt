@@ -29,7 +29,10 @@ interface DaoEmployee {
     @Query(value = "SELECT * FROM TBL_EMPLOYEE")
     fun getAllEmployee(): Flow<List<TblEmployee>>
 
+    /**
+     * Emits null while no row has this id, e.g. after the employee is deleted.
+     */
     @Query(value = "SELECT * FROM TBL_EMPLOYEE WHERE EMP_ID = :empId")
-    fun getEmpById(empId: Int): Flow<TblEmployee>
+    fun getEmpById(empId: Int): Flow<TblEmployee?>
 
 }

@@ -26,7 +26,7 @@ class RepoEmployee @Inject constructor(private val db: AppDatabase) {
         return db.getEmpDao().getAllEmployee()
     }
 
-    fun getEmpById(empId: Int): Flow<TblEmployee> {
+    fun getEmpById(empId: Int): Flow<TblEmployee?> {
         return db.getEmpDao().getEmpById(empId)
     }
 }

@@ -22,6 +22,7 @@ import com.cynovel.it2021.ui.main.UIStateEmp
 import com.cynovel.it2021.ui.main.UIStateSalList
 import com.cynovel.it2021.ui.main.VMEmp
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 
 @AndroidEntryPoint(AppCompatActivity::class)
 class ActDeduction : Hilt_ActDeduction() {
@@ -30,6 +31,8 @@ class ActDeduction : Hilt_ActDeduction() {
     private lateinit var cards: Array<CardView>
     private lateinit var titlesRes: IntArray
     private val viewModel by viewModels<VMEmp>()
+    private var empJob: Job? = null
+    private var salJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -54,7 +57,8 @@ class ActDeduction : Hilt_ActDeduction() {
 
     /**
      * launchWhenStarted suspends collection while the activity is below STARTED. Updates that
-     * arrive in the background are handled on return.
+     * arrive in the background are handled on return. Each call cancels the collector the
+     * previous call started.
      */
     private fun observeEmp() = lifecycleScope.launchWhenStarted {
         viewModel.uiStateEmp.collect { uiState ->
@@ -76,7 +80,7 @@ class ActDeduction : Hilt_ActDeduction() {
                 }
             }
         }
-    }
+    }.also { empJob?.cancel(); empJob = it }
 
     private fun observeSalaries() = lifecycleScope.launchWhenStarted {
         viewModel.uiStateSalList.collect { uiState ->
@@ -92,7 +96,7 @@ class ActDeduction : Hilt_ActDeduction() {
                 }
             }
         }
-    }
+    }.also { salJob?.cancel(); salJob = it }
 
     private fun setData() {
         // Both regime calculators are rebuilt from the current emp on every call. They must be

@@ -44,8 +44,8 @@ class ActEditEmp : Hilt_ActEditEmp() {
         super.onCreate(savedInstanceState)
         bv = ActEditEmpBinding.inflate(layoutInflater)
         setContentView(bv.root)
-        // The action is read only on first creation, not when restored from saved state.
-        if (intent != null && savedInstanceState == null) {
+        // The intent, and so the action, is kept when the screen is made anew, e.g. on rotation.
+        if (intent != null) {
             mIntentAction = intent.action
         }
         initToolbar()

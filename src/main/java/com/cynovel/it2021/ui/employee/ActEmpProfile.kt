@@ -24,6 +24,7 @@ import com.cynovel.it2021.ui.main.UIStateSalList
 import com.cynovel.it2021.ui.main.VMEmp
 import com.cynovel.it2021.ui.salary.ActSalary
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import org.apache.poi.hssf.usermodel.HSSFWorkbook
 
 /**
@@ -37,8 +38,8 @@ class ActEmpProfile : Hilt_ActEmpProfile() {
     private lateinit var bv: ActEmpProfileBinding
 
     /**
-     * Swapped for the stored copy each time the employee state succeeds. Salaries are attached to
-     * it later by the salary observer.
+     * Swapped for the stored copy each time the employee state succeeds, keeping the salaries
+     * already attached. The salary observer attaches new ones.
      */
     lateinit var emp: TblEmployee
 
@@ -48,11 +49,13 @@ class ActEmpProfile : Hilt_ActEmpProfile() {
     /* New regime */
     lateinit var taxNew: TaxCalcNewRegime
     /**
-     * Built once in onCreate. observeSalaries hands it each employee that carries salaries, so
+     * Built once in onCreate. Both observers hand it each new employee copy or salary list, so
      * printouts use the latest figures.
      */
     lateinit var printHelper: PrintHelper
     private val viewModel: VMEmp by viewModels()
+    private var empJob: Job? = null
+    private var salJob: Job? = null
 
     /* xls */
     private lateinit var gujForm: HSSFWorkbook
@@ -106,6 +109,7 @@ class ActEmpProfile : Hilt_ActEmpProfile() {
 
     /**
      * launchWhenStarted pauses collecting while the screen is stopped and resumes it on return.
+     * Each call cancels the collector the previous call started.
      */
     private fun observeEmp() = lifecycleScope.launchWhenStarted {
         viewModel.uiStateEmp.collect { singleEvent: UIStateEmp ->
@@ -113,18 +117,24 @@ class ActEmpProfile : Hilt_ActEmpProfile() {
                 is UIStateEmp.Empty -> Unit
                 is UIStateEmp.Loading -> {}
                 is UIStateEmp.Success -> {
-                    // Replaces the whole object. Until the salary state next succeeds, these
-                    // salaries come from the stored record.
-                    emp = singleEvent.emp
+                    // Replaces the whole object and keeps the salaries already attached, so
+                    // calculators built before it arrived are rebuilt from the new copy.
+                    emp = singleEvent.emp.also { it.salaries = emp.salaries }
                     /* show the updated data on Ui */
                     setEmpData()
+                    printHelper.setEmp(emp)
+                    if (::taxOld.isInitialized) {
+                        taxOld = TaxCalcOldRegime(emp)
+                        taxNew = TaxCalcNewRegime(emp)
+                        setTaxContent()
+                    }
                 }
                 is UIStateEmp.Error -> {
                     notifyError(this@ActEmpProfile, singleEvent.ex.toString())
                 }
             }
         }
-    }
+    }.also { empJob?.cancel(); empJob = it }
 
     fun setEmpData() {
         bv.content.tvEmpName.text = emp.empNameGu
@@ -143,8 +153,8 @@ class ActEmpProfile : Hilt_ActEmpProfile() {
                     // the salary list from the employee they are given.
                     emp.salaries = singleEvent.salList
                     printHelper.setEmp(emp)
-                    // This is the only place the calculators are assigned. setTaxContent must not
-                    // run before the first salary success.
+                    // The calculators are first assigned here. setTaxContent must not run before
+                    // the first salary success.
                     taxOld = TaxCalcOldRegime(emp)
                     taxNew = TaxCalcNewRegime(emp)
                     setTaxContent()
@@ -155,7 +165,7 @@ class ActEmpProfile : Hilt_ActEmpProfile() {
             }
 
         }
-    }
+    }.also { salJob?.cancel(); salJob = it }
 
     /**
      * Fills both regime panels from calculators that were just rebuilt. The two header amounts

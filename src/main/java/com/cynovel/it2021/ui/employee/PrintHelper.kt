@@ -165,9 +165,9 @@ class PrintHelper(private val ctx: AppCompatActivity, emp: TblEmployee) {
             mySheet.setCell(15, 14, taxNew.mTotalGrossSalary)
             mySheet.setCell(22, 14, emp.empDd10_transport.zin())
             mySheet.setCell(23, 14, taxNew.mStandardDed)
-            mySheet.setCell(23, 18, taxNew.mStandardDed)
+            mySheet.setCell(23, 18, emp.empDd10_transport.zin() + taxNew.mStandardDed)
             // This is gross minus transport minus standard deduction. For example, 600000 − 0 −
-            // 50000 = 550000.
+            // 50000 = 550000, while row 23 shows the 50000 deducted.
             mySheet.setCell(24, 18, taxNew.mTotalGrossSalary - emp.empDd10_transport.zin() - taxNew.mStandardDed)
             mySheet.setCell(30, 22, taxNew.mNetIncome)
 
@@ -593,7 +593,7 @@ class PrintHelper(private val ctx: AppCompatActivity, emp: TblEmployee) {
         if (fileUri != null) {
             try {
                 val outputStream = ctx.contentResolver.openOutputStream(fileUri)
-                wb.write(outputStream)
+                outputStream.use { wb.write(it) }
 
                 NDInfoDialog()
                     .show(ctx) {

@@ -75,8 +75,7 @@ class TaxCalcOldRegime(emp: TblEmployee) {
         slab2Tax = calcSlab2Tax(mTaxableIncomeInRoundOf10)
         slab3Tax = calcSlab3Tax(mTaxableIncomeInRoundOf10)
         mSlabTaxSum = slab1Tax + slab2Tax + slab3Tax
-        // The relief uses the unrounded income with a strict "<", so an income of exactly 500000
-        // gets none.
+        // The relief uses the unrounded income; an income of exactly 500000 still gets it.
         mRelief87a = getRelief87a(mTaxableIncome, mSlabTaxSum)
         mTotalTax2 = mSlabTaxSum - mRelief87a
         mEduCess = ceil(mTotalTax2.toDouble() * 4 / 100).toInt()
@@ -114,6 +113,6 @@ class TaxCalcOldRegime(emp: TblEmployee) {
     }
 
     private fun getRelief87a(mTaxableIncome: Int, mSlabTaxSum: Int): Int {
-        return if (mTaxableIncome < 500000) (mSlabTaxSum).coerceAtMost(12500) else 0
+        return if (mTaxableIncome <= 500000) (mSlabTaxSum).coerceAtMost(12500) else 0
     }
 }

@@ -18,6 +18,7 @@ import com.cynovel.it2021.ui.main.UIStateEmp
 import com.cynovel.it2021.ui.main.VMEmp
 import com.cynovel.it2021.ui.views.AmountCardView
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 
 @AndroidEntryPoint(AppCompatActivity::class)
 class ActOtherIncome : Hilt_ActOtherIncome() {
@@ -25,6 +26,7 @@ class ActOtherIncome : Hilt_ActOtherIncome() {
     /* Declarations */
     private lateinit var bv: ActOtherIncomeBinding
     private val viewModel: VMEmp by viewModels()
+    private var empJob: Job? = null
     lateinit var emp: TblEmployee
     private lateinit var cards: Array<AmountCardView>
     private lateinit var titlesRes: IntArray
@@ -80,7 +82,7 @@ class ActOtherIncome : Hilt_ActOtherIncome() {
                 }
             }
         }
-    }
+    }.also { empJob?.cancel(); empJob = it }
 
 
     private fun setData() = with(bv.content) {

@@ -40,9 +40,12 @@ class VMEmp @Inject constructor(
     val uiStateSalList: StateFlow<UIStateSalList>
         get() = _uiStateSalList
 
+    private var salJob: Job? = null
+    private var empJob: Job? = null
+
     /**
-     * Each call starts a collector that runs until the returned Job or viewModelScope is
-     * cancelled, so repeated calls write the same state from several collectors.
+     * Each call starts a collector and cancels the one the previous call started, so only the
+     * employee asked for last writes the state.
      */
     fun getSalByEmpId(empId: Int) = viewModelScope.launch {
         repoSalary.getSalariesByEmpId(empId).collect { salaryList ->
@@ -52,7 +55,7 @@ class VMEmp @Inject constructor(
                 _uiStateSalList.value = UIStateSalList.Empty
             }
         }
-    }
+    }.also { salJob?.cancel(); salJob = it }
 
     fun getEmpById(empId: Int) = viewModelScope.launch {
         // A null emission maps to Empty.
@@ -63,7 +66,7 @@ class VMEmp @Inject constructor(
                 _uiStateEmp.value = UIStateEmp.Empty
             }
         }
-    }
+    }.also { empJob?.cancel(); empJob = it }
 
     fun getEmpList() = viewModelScope.launch {
         repoEmp.getAllEmployees().collect { empList ->

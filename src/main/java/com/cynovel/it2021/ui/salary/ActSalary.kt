@@ -27,6 +27,7 @@ import com.cynovel.it2021.ui.main.VMEmp
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint(AppCompatActivity::class)
@@ -37,6 +38,7 @@ class ActSalary : ISalaryTableClickListener, Hilt_ActSalary() {
     lateinit var emp : TblEmployee
     lateinit var bv : ActSalaryBinding
     private var copiedSalary : TblSalary? = null
+    private var salJob : Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -61,7 +63,8 @@ class ActSalary : ISalaryTableClickListener, Hilt_ActSalary() {
     }
 
     fun observeSalaries() = lifecycleScope.launch {
-        // Collection stops below STARTED and restarts when the activity starts again.
+        // Collection stops below STARTED and restarts when the activity starts again. Each call
+        // cancels the collector the previous call started.
         repeatOnLifecycle(Lifecycle.State.STARTED){
             viewModel.uiStateSalList.collect {
                 // Empty hides the table. Error leaves the last table contents visible.
@@ -82,7 +85,7 @@ class ActSalary : ISalaryTableClickListener, Hilt_ActSalary() {
                 }
             }
         }
-    }
+    }.also { salJob?.cancel(); salJob = it }
 
     private fun initToolbar() {
         setSupportActionBar(bv.toolbar)

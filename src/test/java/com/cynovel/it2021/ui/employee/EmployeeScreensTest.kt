@@ -165,6 +165,10 @@ class EmployeeScreensTest {
         clickText("No")
         assertFalse(edit.get().isFinishing)
         bv.content.etDesignationGuj.setText("આચાર્ય")
+        // Turning the phone makes the screen anew; it still edits the same employee.
+        edit.recreate()
+        bv = ActEditEmpBinding.bind(rootOf(edit.get()))
+        assertEquals("આચાર્ય", bv.content.etDesignationGuj.text.toString())
         bv.fabAdd.performClick()
         waitFor { employees().single().empDesignationGu == "આચાર્ય" }
         backToMain(edit)

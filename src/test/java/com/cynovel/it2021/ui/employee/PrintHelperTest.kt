@@ -33,6 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayOutputStream
 import java.io.File
 
 /** The profile's print menus, with the save picker answered as the user would. */
@@ -43,13 +44,13 @@ class PrintHelperTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
     private lateinit var profile: ActEmpProfile
 
-    // 12 x 80000 = 960000 gross, 200 professional tax and 1000 income tax a month.
+    // 12 x 80000 = 960000 gross, 200 professional tax and 1000 income tax a month, transport 10000.
     @Before
     fun setUp() = runBlocking {
         resetDatabase()
         val db = AppDatabase.getInstance(app)
         val id = db.getEmpDao().insertEmp(TblEmployee(empNameGu = "કર્મચારી", empNameEn = "Test Employee",
-            empPAN = "ABCDE1234F")).toInt()
+            empPAN = "ABCDE1234F", empDd10_transport = 10000)).toInt()
         db.getSalaryDao().insertSalaries((1..12).map {
             TblSalary(salEmpId = id, salMonth = it, salPayband = 80000, salDedProfTax = 200,
                 salDedIncomeTax = 1000)
@@ -58,7 +59,7 @@ class PrintHelperTest {
             .putExtra("Employee", db.getEmpDao().getEmpById(id).first())
         profile = Robolectric.buildActivity(ActEmpProfile::class.java, intent).setup().get()
         val bv = ActEmpProfileBinding.bind(rootOf(profile))
-        waitFor { bv.tvTaxAmount.text == rupeeFormat(85790) && bv.tvNewTaxAmount.text == rupeeFormat(28040) }
+        waitFor { bv.tvTaxAmount.text == rupeeFormat(83710) && bv.tvNewTaxAmount.text == rupeeFormat(27000) }
     }
 
     @After
@@ -87,11 +88,11 @@ class PrintHelperTest {
         val sheet = HSSFWorkbook(file.inputStream()).getSheetAt(0)
         assertEquals("કર્મચારી", sheet.getRow(3).getCell(9).stringCellValue)
         assertEquals(960000, sheet.num(8, 27))
-        // 960000 - 2400 professional tax - 50000 standard deduction.
-        assertEquals(907600, sheet.num(122, 27))
-        // 12500 + 20% of 407600 = 94020, cess 3761, 97781 rounded to 97790, less 12000 paid.
-        assertEquals(94020, sheet.num(133, 27))
-        assertEquals(85790, sheet.num(168, 27))
+        // 960000 - 10000 transport - 2400 professional tax - 50000 standard deduction.
+        assertEquals(897600, sheet.num(122, 27))
+        // 12500 + 20% of 397600 = 92020, cess 3681, 95701 rounded to 95710, less 12000 paid.
+        assertEquals(92020, sheet.num(133, 27))
+        assertEquals(83710, sheet.num(168, 27))
 
         clickText("Yes")
         val view = shadowOf(profile).nextStartedActivity
@@ -102,18 +103,25 @@ class PrintHelperTest {
 
     @Test
     fun newRegimeForm16IsWrittenAndNoViewerSaysSo() {
+        // A document provider's stream that keeps what it is given until it is closed.
         val file = File(tmp.root, "new.xls")
+        val document = Uri.parse("content://documents/new.xls")
+        shadowOf(app.contentResolver).registerOutputStream(document, object : ByteArrayOutputStream() {
+            override fun close() = file.writeBytes(toByteArray())
+        })
         val picker = print({ it.btnPrintNew }, R.id.menu_form_16_print_a4, Activity.RESULT_OK,
-            Intent().setData(Uri.fromFile(file)))
+            Intent().setData(document))
         assertEquals("ABCDE1234F_2024-25_IT_Form_16_New.xls", picker.getStringExtra(Intent.EXTRA_TITLE))
 
         val sheet = HSSFWorkbook(file.inputStream()).getSheetAt(0)
         assertEquals("Test Employee", sheet.getRow(4).getCell(14).stringCellValue)
         assertEquals("ABCDE1234F", sheet.getRow(8).getCell(18).stringCellValue)
-        // 960000 - 75000 standard deduction; 20000 + 10% of 185000, cess 1540, less 12000 paid.
-        assertEquals(885000, sheet.num(69, 16))
-        assertEquals(38500, sheet.num(70, 22))
-        assertEquals(28040, sheet.num(81, 22))
+        // Transport 10000 and standard 75000 deducted; 20000 + 10% of 175000, cess 1500, less 12000 paid.
+        assertEquals(listOf(10000, 75000, 85000, 875000), listOf(sheet.num(22, 14), sheet.num(23, 14),
+            sheet.num(23, 18), sheet.num(24, 18)))
+        assertEquals(875000, sheet.num(69, 16))
+        assertEquals(37500, sheet.num(70, 22))
+        assertEquals(27000, sheet.num(81, 22))
         assertEquals(1000, sheet.num(85, 3))
         assertEquals(12000, sheet.num(97, 3))
 

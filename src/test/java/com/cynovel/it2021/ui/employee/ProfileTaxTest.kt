@@ -17,6 +17,7 @@ import com.cynovel.it2021.databinding.ActDeductionBinding
 import com.cynovel.it2021.databinding.ActEmpProfileBinding
 import com.cynovel.it2021.databinding.ActOtherIncomeBinding
 import com.cynovel.it2021.databinding.ContentActEmpProfileBinding
+import com.cynovel.it2021.collectors
 import com.cynovel.it2021.resetDatabase
 import com.cynovel.it2021.ui.deduction.ActDeduction
 import com.cynovel.it2021.ui.income.ActOtherIncome
@@ -46,7 +47,7 @@ class ProfileTaxTest {
     private val db get() = AppDatabase.getInstance(ApplicationProvider.getApplicationContext<Application>())
     private lateinit var emp: TblEmployee
 
-    private fun stored() = runBlocking { db.getEmpDao().getEmpById(emp.empId!!).first() }
+    private fun stored() = runBlocking { db.getEmpDao().getEmpById(emp.empId!!).first()!! }
 
     private fun intent(cls: Class<*>) = Intent(ApplicationProvider.getApplicationContext(), cls)
         .putExtra("Employee", emp)
@@ -72,7 +73,7 @@ class ProfileTaxTest {
             TblSalary(salEmpId = id, salMonth = it, salPayband = 50000, salDA = 25000, salHRA = 6000,
                 salDedGPF = 3000, salDedInsu = 100, salDedProfTax = 200, salDedIncomeTax = 4000)
         })
-        emp = db.getEmpDao().getEmpById(id).first()
+        emp = db.getEmpDao().getEmpById(id).first()!!
     }
 
     @After
@@ -156,6 +157,11 @@ class ProfileTaxTest {
             c.cardDed04.performClick()
             calculate("30000")
             waitFor { stored().empDd80c02 == 30000 && c.tvTotDed80c.text == rupeeFormat(117200) }
+            // Entering an amount again leaves one collector of each kind.
+            val running = collectors(act)
+            c.cardDed04.performClick()
+            calculate("30000")
+            assertEquals(running, collectors(act))
         }
         // 80C 1,17,200: taxable 7,56,400.
         waitForTax(profile, 17340, -5150)
@@ -168,5 +174,16 @@ class ProfileTaxTest {
         }
         // 80C 1,11,200: taxable 7,62,400.
         waitForTax(profile, 18580, -5150)
+    }
+
+    @Test
+    fun comingBackKeepsOneCollectorEachAndAnEmployeeArrivingAfterTheSalariesChangesTheTax() {
+        val profile = openProfile(23580, -5150)
+        val running = collectors(profile.get())
+        repeat(3) { profile.pause().stop().restart().resume() }
+        assertEquals(running, collectors(profile.get()))
+        // As when an edit screen's write lands after the profile has come back and shown its figures.
+        runBlocking { db.getEmpDao().updateEmp(stored().copy(empDd80c02 = 30000)) }
+        waitForTax(profile, 17340, -5150)
     }
 }

@@ -14,7 +14,7 @@ class TaxCalcTest {
         }
 
     @Test
-    fun oldRegimeGivesFull87aReliefBelowFiveLakh() {
+    fun oldRegimeGivesFull87aReliefUpToFiveLakh() {
         // 12 x 35000 = 420000, standard deduction 50000: taxable 370000, slab tax 5% of 120000.
         val tax = TaxCalcOldRegime(employee({ TblSalary(salMonth = it, salPayband = 35000, salDedIncomeTax = 100) }))
         assertEquals(420000, tax.mTotalGrossSalary)
@@ -24,6 +24,12 @@ class TaxCalcTest {
         assertEquals(6000, tax.mRelief87a)
         assertEquals(0, tax.mTotalTax3InRoundOf10)
         assertEquals(-1200, tax.mTaxPayable)
+
+        // 11 x 45833 + 45837 = 550000: taxable exactly 500000 still gets the whole 12500.
+        val atFiveLakh = TaxCalcOldRegime(employee({ TblSalary(salMonth = it, salPayband = if (it == 1) 45837 else 45833) }))
+        assertEquals(500000, atFiveLakh.mTaxableIncome)
+        assertEquals(12500, atFiveLakh.mRelief87a)
+        assertEquals(0, atFiveLakh.mTotalTax3InRoundOf10)
     }
 
     @Test

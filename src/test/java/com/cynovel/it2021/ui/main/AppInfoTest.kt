@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import appinfo.AppInfoServer
 import com.cynovel.it2021.close
+import com.cynovel.it2021.http.NDVolley
 import com.cynovel.it2021.launchApp
 import com.cynovel.it2021.resetDatabase
 import com.cynovel.it2021.startMain
@@ -20,7 +21,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import javax.net.ssl.HttpsURLConnection
 import kotlin.random.Random
 
@@ -88,5 +92,21 @@ class AppInfoTest {
         val again = startMain(Intent(main, MainActivity::class.java)).binding.appBarMain.contentMain
         waitFor { again.llUpdate.isShown }
         assertFalse(again.llMsg.isShown)
+    }
+
+    @Test
+    fun aFailureWithoutAMessageStillReachesTheErrorCallback() {
+        // A server error (500) is a failure that carries no message.
+        val failing = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        failing.createContext("/") { it.sendResponseHeaders(500, 2); it.responseBody.use { body -> body.write("{}".toByteArray()) } }
+        failing.start()
+        try {
+            var error: String? = null
+            NDVolley.init(ApplicationProvider.getApplicationContext())
+            NDVolley("http://${failing.address.hostString}:${failing.address.port}/", {}, { error = it }).POST("t" to 1)
+            waitFor { error != null }
+        } finally {
+            failing.stop(0)
+        }
     }
 }

@@ -13,6 +13,7 @@ import com.cynovel.it2021.database.AppDatabase
 import com.cynovel.it2021.database.employee.RepoEmployee
 import com.cynovel.it2021.database.employee.TblEmployee
 import com.cynovel.it2021.database.salary.RepoSalary
+import com.cynovel.it2021.collectors
 import com.cynovel.it2021.resetDatabase
 import com.cynovel.it2021.ui.main.VMEmp
 import com.cynovel.it2021.waitFor
@@ -112,6 +113,7 @@ class SalaryTableTest {
         runBlocking { db.getSalaryDao().updateSalary(april.copy(salPayband = 30000, salDA = 1500, salDedGPF = 2000)) }
         val act = start()
         waitFor { cell(act, "April", "Pay").text == "30,000" }
+        val running = collectors(act)
 
         chooseFromMonthMenu(act, "April", R.id.menu_copy)
         chooseFromMonthMenu(act, "May", R.id.menu_paste)
@@ -120,6 +122,7 @@ class SalaryTableTest {
         val may = salaries()[1]
         assertEquals(listOf(30000, 1500, 2000, 2), listOf(may.salPayband, may.salDA, may.salDedGPF, may.salMonth))
         assertEquals(april.salId!! + 1, may.salId)
+        assertEquals(running, collectors(act))
         dragToLastColumn(act)
         waitFor { cell(act, "May", "Net Pay").text == "29,500" }
     }
