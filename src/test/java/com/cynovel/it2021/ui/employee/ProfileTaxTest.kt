@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.cynovel.dialogs.calc.R as CalcR
 import com.cynovel.dialogs.core.R as CoreR
+import com.cynovel.it2021.collectors
 import com.cynovel.it2021.common.rupeeFormat
 import com.cynovel.it2021.database.AppDatabase
 import com.cynovel.it2021.database.employee.TblEmployee
@@ -17,7 +18,6 @@ import com.cynovel.it2021.databinding.ActDeductionBinding
 import com.cynovel.it2021.databinding.ActEmpProfileBinding
 import com.cynovel.it2021.databinding.ActOtherIncomeBinding
 import com.cynovel.it2021.databinding.ContentActEmpProfileBinding
-import com.cynovel.it2021.collectors
 import com.cynovel.it2021.resetDatabase
 import com.cynovel.it2021.ui.deduction.ActDeduction
 import com.cynovel.it2021.ui.income.ActOtherIncome
