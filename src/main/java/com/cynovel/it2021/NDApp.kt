@@ -14,6 +14,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.cynovel.it2021.http.NDVolley
 import dagger.hilt.android.HiltAndroidApp
 
+private const val AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000"
+
 @HiltAndroidApp(Application::class)
 class NDApp : Hilt_NDApp() {
 
