@@ -47,8 +47,8 @@ abstract class NDDialog<D : NDDialog<D>> {
         base.handle.visibility = View.GONE
         base.top.title.text = title
         base.top.root.visibility = if (title.isEmpty()) View.GONE else View.VISIBLE
-        base.layout_2.addView(
-            onCreateContent(dialog.layoutInflater, base.layout_2),
+        base.layout.addView(
+            onCreateContent(dialog.layoutInflater, base.layout),
             LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         )
         setButton(base.buttons.btnNegativeContainer, negativeTitle, negativeAction)

@@ -28,7 +28,7 @@ public final class NdDialogBaseBinding implements ViewBinding {
   public final NDDialogHandle handle;
 
   @NonNull
-  public final LinearLayout layout_2;
+  public final LinearLayout layout;
 
   @NonNull
   public final NdDialogViewTopBinding top;
@@ -39,7 +39,7 @@ public final class NdDialogBaseBinding implements ViewBinding {
     this.rootView = rootView;
     this.buttons = buttons;
     this.handle = handle;
-    this.layout_2 = layout2;
+    this.layout = layout2;
     this.top = top;
   }
 
