@@ -6,6 +6,7 @@ import androidx.annotation.Keep
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import com.cynovel.it2021.DATABASE_NAME
 import com.cynovel.it2021.database.employee.DaoEmployee
 import com.cynovel.it2021.database.employee.TblEmployee
 import com.cynovel.it2021.database.salary.DaoSalary
@@ -51,7 +52,7 @@ abstract class AppDatabase : RoomDatabase() {
 
         private fun createDatabase(context: Context): AppDatabase {
             return Room.databaseBuilder(
-                context.applicationContext, AppDatabase::class.java, "IT2025Data.itd"
+                context.applicationContext, AppDatabase::class.java, DATABASE_NAME
             )
                 .setJournalMode(JournalMode.TRUNCATE)
                 .build()

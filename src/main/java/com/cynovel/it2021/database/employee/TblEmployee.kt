@@ -3,6 +3,7 @@ package com.cynovel.it2021.database.employee
 import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
+import com.cynovel.it2021.common.TaxConsts
 import com.cynovel.it2021.common.zin
 import com.cynovel.it2021.database.salary.TblSalary
 import java.io.Serializable
@@ -377,7 +378,7 @@ data class TblEmployee(
     // of the cap.
     val totalDed80: Int get() {
         val total80C = this.total80C
-        return min(total80C, 150000) + zin(empDd80ccc1b) + zin(empDd80d) + zin(empDd80dd) + zin(empDd80ddb) +
+        return min(total80C, TaxConsts.ELIGIBLE_80C) + zin(empDd80ccc1b) + zin(empDd80d) + zin(empDd80dd) + zin(empDd80ddb) +
                 zin(empDd80e) + zin(empDd80ee) + zin(empDd80eea) + zin(empDd80g) + zin(empDd80tta) + zin(empDd80u)
     }
 

@@ -1,5 +1,6 @@
 package com.cynovel.it2021.ui.employee
 
+import com.cynovel.it2021.common.TaxConsts
 import com.cynovel.it2021.common.zin
 import com.cynovel.it2021.database.employee.TblEmployee
 import kotlin.math.ceil
@@ -35,7 +36,7 @@ class TaxCalcNewRegime {
         mTdsPaidInSalary = emp.totalIncomeTaxPaidInSalary
         // The standard deduction is capped at 75000 and is never negative. A salary of 60000 gives
         // a deduction of 60000.
-        mStandardDed = (mTotalGrossSalary.coerceAtMost(75000)).coerceAtLeast(0)
+        mStandardDed = (mTotalGrossSalary.coerceAtMost(TaxConsts.STANDARD_DEDUCTION_NEW_REGIME)).coerceAtLeast(0)
         mNetIncome = mTotalGrossSalary - (zin(emp.empDd10_transport)) - mStandardDed
         mTotalOtherIncome = emp.totalOtherIncome
         mTaxableIncome = mNetIncome + mTotalOtherIncome
@@ -49,14 +50,15 @@ class TaxCalcNewRegime {
         mSlabTaxSum = slab1Tax + slab2Tax + slab3Tax + slab4Tax + slab5Tax
         // The check uses the unrounded income. At 700000 the slab tax is 20000 (5% of 400000), so
         // the relief cancels it fully.
-        mRelief87a = if (mTaxableIncome <= 700000) (mSlabTaxSum).coerceAtMost(25000) else 0
+        mRelief87a = if (mTaxableIncome <= TaxConsts.RELIEF_87A_LIMIT_NEW_REGIME)
+            (mSlabTaxSum).coerceAtMost(TaxConsts.RELIEF_87A_AMOUNT_NEW_REGIME) else 0
         mTotalTax2 = mSlabTaxSum - mRelief87a
         // The tax after 87A may not exceed the income above 700000. At 710000 the slab tax is
         // 21000 (20000 + 1000), which is limited to 10000.
-        marginalRelief = mTaxableIncome - 700000
+        marginalRelief = mTaxableIncome - TaxConsts.RELIEF_87A_LIMIT_NEW_REGIME
         taxAfterMarginalRelief = if (marginalRelief > 0) mTotalTax2.coerceAtMost(marginalRelief) else mTotalTax2
         // Cess is 4% of the tax after marginal relief, rounded up to a whole unit.
-        mEduCess = ceil(taxAfterMarginalRelief.toDouble() * 4 / 100).toInt()
+        mEduCess = ceil(taxAfterMarginalRelief.toDouble() * TaxConsts.EDU_CESS_RATE / 100).toInt()
         mTotalTax3 = taxAfterMarginalRelief + mEduCess
         mTotalTax3InRoundOf10 = (mTotalTax3 + 9) / 10 * 10 // round up to a multiple of 10
         // This is negative when TDS already paid exceeds the rounded tax.
@@ -69,34 +71,42 @@ class TaxCalcNewRegime {
      */
     private fun getSlab1NewTax(taxableAmt: Int): Int {
         var amt = 0
-        if (taxableAmt > 300000)
-            amt = if (taxableAmt > 700000) 400000 else (taxableAmt - 300000)
-        return ceil(amt.toDouble() * 5 / 100).toInt()
+        if (taxableAmt > TaxConsts.RELIEF_LIMIT_NEW_REGIME)
+            amt = if (taxableAmt > TaxConsts.SLAB_1_NEW_UPPER_LIMIT)
+                TaxConsts.SLAB_1_NEW_UPPER_LIMIT - TaxConsts.RELIEF_LIMIT_NEW_REGIME
+            else (taxableAmt - TaxConsts.RELIEF_LIMIT_NEW_REGIME)
+        return ceil(amt.toDouble() * TaxConsts.SLAB_1_NEW_TAX_RATE / 100).toInt()
     }
 
     private fun getSlab2NewTax(taxableAmt: Int): Int {
         var amt = 0
-        if (taxableAmt > 700000)
-            amt = if (taxableAmt > 1000000) 300000 else (taxableAmt - 700000)
-        return ceil(amt.toDouble() * 10 / 100).toInt()
+        if (taxableAmt > TaxConsts.SLAB_1_NEW_UPPER_LIMIT)
+            amt = if (taxableAmt > TaxConsts.SLAB_2_NEW_UPPER_LIMIT)
+                TaxConsts.SLAB_2_NEW_UPPER_LIMIT - TaxConsts.SLAB_1_NEW_UPPER_LIMIT
+            else (taxableAmt - TaxConsts.SLAB_1_NEW_UPPER_LIMIT)
+        return ceil(amt.toDouble() * TaxConsts.SLAB_2_NEW_TAX_RATE / 100).toInt()
     }
 
     private fun getSlab3NewTax(taxableAmt: Int): Int {
         var amt = 0
-        if (taxableAmt > 1000000)
-            amt = if (taxableAmt > 1200000) 200000 else (taxableAmt - 1000000)
-        return ceil(amt.toDouble() * 15 / 100).toInt()
+        if (taxableAmt > TaxConsts.SLAB_2_NEW_UPPER_LIMIT)
+            amt = if (taxableAmt > TaxConsts.SLAB_3_NEW_UPPER_LIMIT)
+                TaxConsts.SLAB_3_NEW_UPPER_LIMIT - TaxConsts.SLAB_2_NEW_UPPER_LIMIT
+            else (taxableAmt - TaxConsts.SLAB_2_NEW_UPPER_LIMIT)
+        return ceil(amt.toDouble() * TaxConsts.SLAB_3_NEW_TAX_RATE / 100).toInt()
     }
 
     private fun getSlab4NewTax(taxableAmt: Int): Int {
         var amt = 0
-        if (taxableAmt > 1200000)
-            amt = if (taxableAmt > 1500000) 300000 else (taxableAmt - 1200000)
-        return ceil(amt.toDouble() * 20 / 100).toInt()
+        if (taxableAmt > TaxConsts.SLAB_3_NEW_UPPER_LIMIT)
+            amt = if (taxableAmt > TaxConsts.SLAB_4_NEW_UPPER_LIMIT)
+                TaxConsts.SLAB_4_NEW_UPPER_LIMIT - TaxConsts.SLAB_3_NEW_UPPER_LIMIT
+            else (taxableAmt - TaxConsts.SLAB_3_NEW_UPPER_LIMIT)
+        return ceil(amt.toDouble() * TaxConsts.SLAB_4_NEW_TAX_RATE / 100).toInt()
     }
 
     private fun getSlab5NewTax(taxableAmt: Int): Int {
-        val amt = if (taxableAmt > 1500000) (taxableAmt - 1500000) else 0
-        return ceil(amt.toDouble() * 30 / 100).toInt()
+        val amt = if (taxableAmt > TaxConsts.SLAB_4_NEW_UPPER_LIMIT) (taxableAmt - TaxConsts.SLAB_4_NEW_UPPER_LIMIT) else 0
+        return ceil(amt.toDouble() * TaxConsts.SLAB_5_NEW_TAX_RATE / 100).toInt()
     }
 }

@@ -1,5 +1,6 @@
 package com.cynovel.it2021.ui.employee
 
+import com.cynovel.it2021.common.TaxConsts
 import com.cynovel.it2021.common.zin
 import com.cynovel.it2021.database.employee.TblEmployee
 import kotlin.math.ceil
@@ -57,14 +58,14 @@ class TaxCalcOldRegime(emp: TblEmployee) {
         mTotDedFromSalary = mTotDed10 + mTotalProfTax
         // Up to 50000 of the salary left after section 10 and professional tax deductions. It is
         // never negative, so it can't raise the net income.
-        mStandardDed = (mTotalGrossSalary - mTotDedFromSalary).coerceAtMost(50000).coerceAtLeast(0)
+        mStandardDed = (mTotalGrossSalary - mTotDedFromSalary).coerceAtMost(TaxConsts.STANDARD_DEDUCTION).coerceAtLeast(0)
         mNetIncomeSection1 = mTotalGrossSalary - mTotDedFromSalary - mStandardDed
         mTotalOtherIncome = emp.totalOtherIncome
         mNetIncomeSection3 = mNetIncomeSection1 + mTotalOtherIncome - (zin(emp.empDd24b))
         mTotalGPF = emp.totalQualifiedGPF
         mTotalInsu = emp.totalInsurance
         mTotal80C = emp.total80C // 80C
-        mDeductible80C = mTotal80C.coerceAtMost(150000)
+        mDeductible80C = mTotal80C.coerceAtMost(TaxConsts.ELIGIBLE_80C)
         mTotalDed80 = emp.totalDed80
         mTotalOtherDeduction = mTotDed10 + mTotalDed80 + mStandardDed + (zin(emp.empDd24b)) + mTotalProfTax
         mTaxableIncome = mNetIncomeSection3 - mTotalDed80
@@ -78,7 +79,7 @@ class TaxCalcOldRegime(emp: TblEmployee) {
         // The relief uses the unrounded income; an income of exactly 500000 still gets it.
         mRelief87a = getRelief87a(mTaxableIncome, mSlabTaxSum)
         mTotalTax2 = mSlabTaxSum - mRelief87a
-        mEduCess = ceil(mTotalTax2.toDouble() * 4 / 100).toInt()
+        mEduCess = ceil(mTotalTax2.toDouble() * TaxConsts.EDU_CESS_RATE / 100).toInt()
         mTotalTax3 = mTotalTax2 + mEduCess
         mTotalTax3InRoundOf10 = (mTotalTax3 + 9) / 10 * 10 // round up to a multiple of 10
         // empDd89 is subtracted after rounding. The result can be negative.
@@ -90,29 +91,29 @@ class TaxCalcOldRegime(emp: TblEmployee) {
      * 600000 this gives 12500 + 20000 = 32500.
      */
     private fun calcSlab1Tax(taxableAmt: Int) : Int {
-        val amt = if (taxableAmt > 250000)
-            if (taxableAmt <= 500000) (taxableAmt - 250000)
-            else 250000
+        val amt = if (taxableAmt > TaxConsts.RELIEF_LIMIT)
+            if (taxableAmt <= TaxConsts.SLAB_1_UPPER_LIMIT) (taxableAmt - TaxConsts.RELIEF_LIMIT)
+            else TaxConsts.SLAB_1_UPPER_LIMIT - TaxConsts.RELIEF_LIMIT
         else 0
-        return ceil(amt.toDouble() * 5 / 100).toInt()
+        return ceil(amt.toDouble() * TaxConsts.SLAB_1_TAX_RATE / 100).toInt()
     }
 
     private fun calcSlab2Tax(taxableAmt: Int) : Int {
-        val amt = if (taxableAmt > 500000)
-            if (taxableAmt <= 1000000) (taxableAmt - 500000)
-            else 500000
+        val amt = if (taxableAmt > TaxConsts.SLAB_1_UPPER_LIMIT)
+            if (taxableAmt <= TaxConsts.SLAB_2_UPPER_LIMIT) (taxableAmt - TaxConsts.SLAB_1_UPPER_LIMIT)
+            else TaxConsts.SLAB_2_UPPER_LIMIT - TaxConsts.SLAB_1_UPPER_LIMIT
         else 0
-        return ceil(amt.toDouble() * 20 / 100).toInt()
+        return ceil(amt.toDouble() * TaxConsts.SLAB_2_TAX_RATE / 100).toInt()
     }
 
     private fun calcSlab3Tax(taxableAmt: Int) : Int {
-        val amt = if (taxableAmt > 1000000)
-            (taxableAmt - 1000000)
+        val amt = if (taxableAmt > TaxConsts.SLAB_2_UPPER_LIMIT)
+            (taxableAmt - TaxConsts.SLAB_2_UPPER_LIMIT)
         else 0
-        return ceil(amt.toDouble() * 30 / 100).toInt()
+        return ceil(amt.toDouble() * TaxConsts.SLAB_3_TAX_RATE / 100).toInt()
     }
 
     private fun getRelief87a(mTaxableIncome: Int, mSlabTaxSum: Int): Int {
-        return if (mTaxableIncome <= 500000) (mSlabTaxSum).coerceAtMost(12500) else 0
+        return if (mTaxableIncome <= TaxConsts.RELIEF_87A_LIMIT) (mSlabTaxSum).coerceAtMost(TaxConsts.RELIEF_87A_AMOUNT) else 0
     }
 }
