@@ -34,7 +34,7 @@ class SplashActivity : AppCompatActivity() {
             override fun onFinish() {
                 val application = application
                 if (application !is NDApp) {
-                    Log.e(LOG_TAG, "Failed to cast application to NDApplication.")
+                    Log.e(LOG_TAG, "Failed to cast application to NDApp.")
                     startMainActivity()
                 }
                 startMainActivity()

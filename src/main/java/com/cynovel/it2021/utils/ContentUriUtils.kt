@@ -26,7 +26,7 @@ object ContentUriUtils {
       }
     } catch (e: Exception) {
       if (e.message == null || e.message!!.contains("column '$column' does not exist")) {
-        logE(this, "Error on gePathFromColumn: $column - ${e.message}")
+        logE(this, "Error on getPathFromColumn: $column - ${e.message}")
       } else {
         throw e
       }

@@ -230,7 +230,7 @@ data class TblEmployee(
         return totalGrossSalary - totalDedSalary
     }
 
-    // This differs from getTotalNetSalary only in which deduction total is subtracted from the
+    // This differs from totalNetSalary only in which deduction total is subtracted from the
     // same gross.
     val totalNetSalaryWithIncomeTax: Int get() {
         return totalGrossSalary - totalDedSalaryWithIncomeTax
@@ -284,7 +284,7 @@ data class TblEmployee(
         return salaries.sumOf { zin(it.salDedGPF) }
     }
 
-    // When empSalDed3Label is "T", empDd80ccc1b is taken out of the GPF sum, so getTotalDed80 does
+    // When empSalDed3Label is "T", empDd80ccc1b is taken out of the GPF sum, so totalDed80 does
     // not count that amount both inside 80C and again on its own. Nothing floors the result, so it
     // drops below zero when empDd80ccc1b exceeds the GPF sum.
     val totalQualifiedGPF: Int get() {
@@ -337,7 +337,7 @@ data class TblEmployee(
         )
     }
 
-    // empIncome12 is not in this range or in getOtherIncome13To24, so these two together leave out
+    // empIncome12 is not in this range or in otherIncome13To24, so these two together leave out
     // empIncome12 and empIncome25.
     val otherIncome1To11: Int get() {
         return zin(empIncome01) + zin(empIncome02) + zin(empIncome03) + zin(empIncome04) + zin(empIncome05) + zin(
@@ -362,7 +362,7 @@ data class TblEmployee(
                 zin(empDd80c19) + zin(empDd80c20)
     }
 
-    // empDd80ccc1b is not part of this sum, while getTotalDed80 does include it.
+    // empDd80ccc1b is not part of this sum, while totalDed80 does include it.
     val totalNon80C: Int get() {
         return zin(empDd80d) + zin(empDd80dd) + zin(empDd80ddb) + zin(empDd80e) + zin(empDd80ee) +
                 zin(empDd80eea) + zin(empDd80g) + zin(empDd80tta) + zin(empDd80u)

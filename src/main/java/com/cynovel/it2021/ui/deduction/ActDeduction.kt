@@ -101,22 +101,22 @@ class ActDeduction : Hilt_ActDeduction() {
     private fun setData() {
         // Both regime calculators are rebuilt from the current emp on every call. They must be
         // created after any change to emp or its salaries.
-        val cOld = TaxCalcOldRegime(emp)
-        val cNew = TaxCalcNewRegime(emp)
+        val taxOld = TaxCalcOldRegime(emp)
+        val taxNew = TaxCalcNewRegime(emp)
         bv.content.apply {
-            tvSalaryHRA.text = cOld.mTotalHRA.rupeeFormat()
+            tvSalaryHRA.text = taxOld.mTotalHRA.rupeeFormat()
             tvPaidRent.text = emp.empDd10.zin().rupeeFormat()
-            tvBasicDA10pc.text = cOld.mBasicDA10pc.rupeeFormat()
-            tvDifPaidRent.text = cOld.mHRADif.rupeeFormat()
-            tvBasicDA40pc.text = cOld.mBasicDA40pc.rupeeFormat()
-            tvDedHRA.text = cOld.mDed10HRA.rupeeFormat()
+            tvBasicDA10pc.text = taxOld.mBasicDA10pc.rupeeFormat()
+            tvDifPaidRent.text = taxOld.mHRADif.rupeeFormat()
+            tvBasicDA40pc.text = taxOld.mBasicDA40pc.rupeeFormat()
+            tvDedHRA.text = taxOld.mDed10HRA.rupeeFormat()
             cardDedDress.setAmount(emp.totalDress.zin().rupeeFormat())
             cardDedTransport.setAmount(emp.empDd10_transport.zin().rupeeFormat())
-            cardDedStandard.setAmount(cOld.mStandardDed.zin().rupeeFormat())
-            cardDedStandardNew.setAmount(cNew.mStandardDed.zin().rupeeFormat())
-            cardProfTax.setAmount(cOld.mTotalProfTax.zin().rupeeFormat())
-            cardDedGPF.setAmount(cOld.mTotalGPF.rupeeFormat())
-            cardDedInsu.setAmount(cOld.mTotalInsu.rupeeFormat())
+            cardDedStandard.setAmount(taxOld.mStandardDed.zin().rupeeFormat())
+            cardDedStandardNew.setAmount(taxNew.mStandardDed.zin().rupeeFormat())
+            cardProfTax.setAmount(taxOld.mTotalProfTax.zin().rupeeFormat())
+            cardDedGPF.setAmount(taxOld.mTotalGPF.rupeeFormat())
+            cardDedInsu.setAmount(taxOld.mTotalInsu.rupeeFormat())
             tvTotDed80c.text = emp.total80C.zin().rupeeFormat()
             tvDed01.text = emp.empDd10.zin().rupeeFormat()
             cardDed02.setAmount(emp.empDd24b.zin().rupeeFormat())
@@ -176,7 +176,7 @@ class ActDeduction : Hilt_ActDeduction() {
         }
 
         // TblEmployee field names, in the same order as cards
-        val ss = arrayOf(
+        val dbColumns = arrayOf(
             "empDd10", "empDd24b", "empDd80c01", "empDd80c02", "empDd80c03",
             "empDd80c04", "empDd80c05", "empDd80c06", "empDd80c07", "empDd80c08",
             "empDd80c09", "empDd80c10", "empDd80c11", "empDd80c12", "empDd80c13",
@@ -201,15 +201,15 @@ class ActDeduction : Hilt_ActDeduction() {
             R.string.lbl_dd_80eea,
         )
 
-        // The three arrays are matched by position, so cards, ss and titlesRes must stay the same
-        // length and order. Index 32 pairs cardDedTransport with "empDd10_transport" and
+        // The three arrays are matched by position, so cards, dbColumns and titlesRes must stay the
+        // same length and order. Index 32 pairs cardDedTransport with "empDd10_transport" and
         // lbl_dd_transport.
         for (i in cards.indices) {
             val card = cards[i]
             card.setOnClickListener {
-                val dbColumn = ss[i]
-                val tit = getString(titlesRes[i])
-                onClickDeduction(dbColumn, tit)
+                val dbColumn = dbColumns[i]
+                val title = getString(titlesRes[i])
+                onClickDeduction(dbColumn, title)
             }
         }
     }
@@ -224,11 +224,11 @@ class ActDeduction : Hilt_ActDeduction() {
             defaultAmount(0.0)
             onPositive {
                 // write the entered amount into the employee field named by dbColumn
-                val fld = TblEmployee::class.java.getDeclaredField(dbColumn)
-                fld.isAccessible = true
+                val field = TblEmployee::class.java.getDeclaredField(dbColumn)
+                field.isAccessible = true
                 // The entered amount is converted with toInt() before being written, so the target
                 // field must accept an Int and receives a whole number.
-                fld.set(emp, it.toInt())
+                field.set(emp, it.toInt())
                 viewModel.updateEmp(emp)
                 observeEmp()
             }

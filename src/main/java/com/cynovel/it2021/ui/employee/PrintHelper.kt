@@ -544,27 +544,27 @@ class PrintHelper(private val ctx: AppCompatActivity, emp: TblEmployee) {
      * This loads the asset template into wb, lets processSheet fill it, then asks the user where
      * to save. The file itself is written only later, in writeToFile.
      */
-    private fun printForm(asstFile: String, exportFile: String, processSheet: () -> Unit) {
+    private fun printForm(assetFile: String, exportFile: String, processSheet: () -> Unit) {
         // Any failure while loading the template or filling cells is reported here, and the save
         // picker is then never launched.
         try {
-            initWorkbook(asstFile)
+            initWorkbook(assetFile)
             processSheet()
 
             // Non-word characters are stripped from the PAN before it becomes the suggested file
             // name. For example, PAN "AB-12 C" with "_declaration.xls" gives
             // "AB12C_2024-25_declaration.xls". A null PAN becomes the text "null" at the start of
             // the name.
-            val s = emp.empPAN.toString().replace("\\W+".toRegex(), "") + "_2024-25" + exportFile
+            val fileName = emp.empPAN.toString().replace("\\W+".toRegex(), "") + "_2024-25" + exportFile
 
             val intent = Intent(Intent.ACTION_CREATE_DOCUMENT)
             // CATEGORY_OPENABLE asks for a location that can be opened as a stream, which
             // openOutputStream needs. EXTRA_TITLE is only a suggested name that the user may edit.
             intent.addCategory(Intent.CATEGORY_OPENABLE)
             intent.type = "application/vnd.ms-excel"
-            intent.putExtra(Intent.EXTRA_TITLE, s)
+            intent.putExtra(Intent.EXTRA_TITLE, fileName)
 
-            resultCreateFormGuj.launch(intent)
+            resultCreateForm.launch(intent)
         } catch (e: Exception) {
             // e.message may be null, in which case the text "null" is shown.
             notifyError(ctx, e.message.toString())
@@ -577,7 +577,7 @@ class PrintHelper(private val ctx: AppCompatActivity, emp: TblEmployee) {
      * helper must be created early in the activity's lifecycle, such as in onCreate. This one
      * launcher serves every form.
      */
-    private val resultCreateFormGuj =
+    private val resultCreateForm =
         ctx.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
             writeToFile(result)
         }

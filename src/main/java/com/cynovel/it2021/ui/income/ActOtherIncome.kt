@@ -62,12 +62,12 @@ class ActOtherIncome : Hilt_ActOtherIncome() {
 
     /* Get the employee  by id flow */
     fun observeEmp() = lifecycleScope.launchWhenStarted {
-        viewModel.uiStateEmp.collect { empTmp ->
-            when (empTmp) {
+        viewModel.uiStateEmp.collect { uiState ->
+            when (uiState) {
                 is UIStateEmp.Success -> {
                     // Replace the held employee so later edits change the fresh copy, not the one
                     // from the intent.
-                    emp = empTmp.emp
+                    emp = uiState.emp
                     setData()
                 }
 
@@ -75,7 +75,7 @@ class ActOtherIncome : Hilt_ActOtherIncome() {
                 }
 
                 is UIStateEmp.Error -> {
-                    notifyError(this@ActOtherIncome, empTmp.ex.toString())
+                    notifyError(this@ActOtherIncome, uiState.ex.toString())
 
                 }
                 is UIStateEmp.Empty -> {
@@ -148,10 +148,10 @@ class ActOtherIncome : Hilt_ActOtherIncome() {
     }
 
 
-    private fun onClickIncome(dbColumn: String,titleRes: String) {
+    private fun onClickIncome(dbColumn: String,title: String) {
         NDCalcDialog().show(this) {
             style(DialogStyle.DIALOG)
-            title(titleRes)
+            title(title)
             // The calculator opens at zero, not at the stored amount.
             defaultAmount(0.0)
             onPositive { amount ->

@@ -143,14 +143,14 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
 
     private val restoreActivityResult: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
-    ) { restoredUri ->
-        restoreDatabaseProcess(restoredUri.data?.data)
+    ) { result ->
+        restoreDatabaseProcess(result.data?.data)
     }
 
     private val backupActivityResult: ActivityResultLauncher<Intent> = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
-    ) { backupUri ->
-        backupDatabaseProcess(backupUri.data?.data)
+    ) { result ->
+        backupDatabaseProcess(result.data?.data)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -210,18 +210,17 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
 
     }
 
-    private fun setUpdateData(it: JSONObject?) {
+    private fun setUpdateData(json: JSONObject?) {
         try {
-            val ndArray = it!!
-            val RemoteMsgCode = ndArray.getInt("MsgCode")
-            val RemoteMsg = ndArray.getString("Msg")
+            val remoteMsgCode = json!!.getInt("MsgCode")
+            val remoteMsg = json.getString("Msg")
             // The remote message is handled before the version keys are read. If the response
             // lacks those keys, the message still shows and the JSONException skips only the
             // update banner.
-            setRemoteMsg(RemoteMsgCode, RemoteMsg)
-            Log.i("NDVolley", it.toString())
-            val latestVersionCode = ndArray.getInt("LatestVersionCode")
-            val latestVersion = ndArray.getString("LatestVersion")
+            setRemoteMsg(remoteMsgCode, remoteMsg)
+            Log.i("NDVolley", json.toString())
+            val latestVersionCode = json.getInt("LatestVersionCode")
+            val latestVersion = json.getString("LatestVersion")
             val packageInfo = getPackageInfo()
             var installedVersionCode: Long = 0
             // API 28+ exposes the full long version code. Older releases only have the int
@@ -246,14 +245,14 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
         }
     }
 
-    private fun setRemoteMsg(RemoteMsgCode: Int, RemoteMsg: String?) {
+    private fun setRemoteMsg(remoteMsgCode: Int, remoteMsg: String?) {
         // A code is stored only when the user taps close, so the banner reappears on every launch
         // until dismissed. A new code from the server shows it again after an earlier dismissal.
-        val SavedMsgCode = NDPrefUtils.getMsgCode("MsgCode")
-        if (SavedMsgCode != RemoteMsgCode) {
-            binding.appBarMain.contentMain.tvMsg.text = RemoteMsg
+        val savedMsgCode = NDPrefUtils.getMsgCode("MsgCode")
+        if (savedMsgCode != remoteMsgCode) {
+            binding.appBarMain.contentMain.tvMsg.text = remoteMsg
             binding.appBarMain.contentMain.btnMsgClose.setOnClickListener {
-                NDPrefUtils.setMsgCode("MsgCode", RemoteMsgCode)
+                NDPrefUtils.setMsgCode("MsgCode", remoteMsgCode)
                 binding.appBarMain.contentMain.llMsg.visibility = View.GONE
             }
             binding.appBarMain.contentMain.llMsg.visibility = View.VISIBLE
@@ -557,10 +556,10 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
             notifyError(this, "${getString(R.string.databaseImportErr)} : File uri is null")
             return
         }
-        val zipFile = FileUtils.uriToFile(this, backupFileUri)
+        val backupFile = FileUtils.uriToFile(this, backupFileUri)
         // The schema check runs before the open database is closed, so a non-matching file is
         // rejected while the current database stays open and untouched.
-        if (!AppDatabase.areDBSchemasEqual(zipFile)) {
+        if (!AppDatabase.areDBSchemasEqual(backupFile)) {
             notifyError(this, getString(R.string.wrongDatabase))
             return
         }
@@ -611,15 +610,15 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
             val internalDBFileUri =
                 Uri.fromFile(internalDBFile)
             // Reads from the internal database file and writes into the document the user picked.
-            val outputStream = contentResolver.openInputStream(internalDBFileUri)
+            val inputStream = contentResolver.openInputStream(internalDBFileUri)
             // Cancelling the create-document picker gives a null URI. The exception this throws is
             // caught below and reported as an export error.
-            val inputStream = contentResolver.openOutputStream(backupFileUri!!)
-            if (outputStream == null || inputStream == null) {
+            val outputStream = contentResolver.openOutputStream(backupFileUri!!)
+            if (inputStream == null || outputStream == null) {
                 notifyError(this, getString(R.string.databaseExportErr))
                 return
             }
-            FileUtils.copyFileUsingStreams(outputStream, inputStream)
+            FileUtils.copyFileUsingStreams(inputStream, outputStream)
             notifySuccess(this, getString(R.string.databaseExported))
         } catch (e: Exception) {
             notifyError(this, "${getString(R.string.databaseExportErr)} : ${e.message}")
