@@ -47,8 +47,7 @@ class NDApp : Hilt_NDApp() {
 
             // The counter advances even when no ad is loaded, so a showing turn can pass without
             // an ad.
-            var canD = canDisplayIntAd()
-            if (canD && mInterstitialAd != null) {
+            if (canDisplayIntAd() && mInterstitialAd != null) {
                 mInterstitialAd?.fullScreenContentCallback = object: FullScreenContentCallback() {
                     override fun onAdDismissedFullScreenContent() {
                         // Called when fullscreen content is dismissed.

@@ -30,7 +30,7 @@ class NDVolley(
         }
     }
 
-    open fun POST(vararg params: Pair<String, Any>) {
+    fun POST(vararg params: Pair<String, Any>) {
         val p = HashMap<String, String>()
         params.forEach {
             p[it.first] = it.second.toString()
@@ -38,7 +38,7 @@ class NDVolley(
         makeRequest(Request.Method.POST, p)
     }
 
-    open fun GET() {
+    fun GET() {
         makeRequest(Request.Method.GET, HashMap())
     }
 

@@ -32,7 +32,6 @@ class SplashActivity : AppCompatActivity() {
             }
 
             override fun onFinish() {
-                val application = application
                 if (application !is NDApp) {
                     Log.e(LOG_TAG, "Failed to cast application to NDApp.")
                     startMainActivity()

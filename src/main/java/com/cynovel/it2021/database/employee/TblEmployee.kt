@@ -377,7 +377,6 @@ data class TblEmployee(
     // example, a 80C total of 180000 with 80D of 25000 gives 175000. empDd80ccc1b is added on top
     // of the cap.
     val totalDed80: Int get() {
-        val total80C = this.total80C
         return min(total80C, TaxConsts.ELIGIBLE_80C) + zin(empDd80ccc1b) + zin(empDd80d) + zin(empDd80dd) + zin(empDd80ddb) +
                 zin(empDd80e) + zin(empDd80ee) + zin(empDd80eea) + zin(empDd80g) + zin(empDd80tta) + zin(empDd80u)
     }

@@ -63,8 +63,7 @@ class ActEmpProfile : Hilt_ActEmpProfile() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         bv = ActEmpProfileBinding.inflate(layoutInflater)
-        val root = bv.root
-        setContentView(root)
+        setContentView(bv.root)
         loadAdBanner(bv.adView)
         NDApp.showInterstitialAd(this)
         // The extra must be present under "Employee", because every later step reads emp and its

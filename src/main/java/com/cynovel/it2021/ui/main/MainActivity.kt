@@ -222,10 +222,9 @@ class MainActivity : Hilt_MainActivity(), NavigationView.OnNavigationItemSelecte
             val latestVersionCode = json.getInt("LatestVersionCode")
             val latestVersion = json.getString("LatestVersion")
             val packageInfo = getPackageInfo()
-            var installedVersionCode: Long = 0
             // API 28+ exposes the full long version code. Older releases only have the int
             // versionCode.
-            installedVersionCode =
+            val installedVersionCode: Long =
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) packageInfo.longVersionCode else packageInfo.versionCode.toLong()
             Log.d("installedVersion", "" + installedVersionCode)
             // The banner shows only when the server reports a higher code, e.g. latest 42 against

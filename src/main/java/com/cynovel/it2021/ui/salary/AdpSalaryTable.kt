@@ -62,7 +62,7 @@ class AdpSalaryTable(
         return (h * density).roundToInt()
     }
 
-    override fun getRowCount(): Int = salaries?.count() ?: 0
+    override fun getRowCount(): Int = salaries.count()
 
     override fun getView(row: Int, column: Int, convertView: View?, parent: ViewGroup): View {
         val viewType = getItemViewType(row, column)
@@ -197,7 +197,7 @@ class AdpSalaryTable(
         temp[9] = rupeeFormat(zin(salary.salArears2))
         temp[10] = rupeeFormat(zin(salary.salArears3))
         temp[11] = rupeeFormat(zin(salary.salArears4))
-        temp[12] = rupeeFormat(zin(salary.grossAmount))
+        temp[12] = rupeeFormat(salary.grossAmount)
         temp[13] = rupeeFormat(zin(salary.salDedGPF))
         temp[14] = rupeeFormat(zin(salary.salDedInsu))
         temp[15] = rupeeFormat(zin(salary.salDedProfTax))
@@ -205,8 +205,8 @@ class AdpSalaryTable(
         temp[17] = rupeeFormat(zin(salary.salDed1))
         temp[18] = rupeeFormat(zin(salary.salDed2))
         temp[19] = rupeeFormat(zin(salary.salDed3))
-        temp[20] = rupeeFormat(zin(salary.totSalDedAmountWithIncTax))
-        temp[21] = rupeeFormat(zin(salary.netPayable))
+        temp[20] = rupeeFormat(salary.totSalDedAmountWithIncTax)
+        temp[21] = rupeeFormat(salary.netPayable)
 
         return temp
     }
