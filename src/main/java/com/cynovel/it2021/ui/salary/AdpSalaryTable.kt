@@ -27,7 +27,7 @@ class AdpSalaryTable(
 ) : BaseTableAdapter() {
     private val salaryHeaders: Array<String>
     private val dbColumns: Array<String>
-    private val aMonths: Array<String>
+    private val months: Array<String>
     var salaries: List<TblSalary>
     private val density: Float
 
@@ -40,7 +40,7 @@ class AdpSalaryTable(
         //set db columns
         dbColumns = dbColumns()
 
-        aMonths = mContext.resources.getStringArray(R.array.months_names)
+        months = mContext.resources.getStringArray(R.array.months_names)
         salaries = list
         density = mContext.resources.displayMetrics.density
     }
@@ -88,14 +88,14 @@ class AdpSalaryTable(
             view = convertView
         }
 
-        val tvStatus = view.findViewById<TextView>(android.R.id.text1)
+        val tvCell = view.findViewById<TextView>(android.R.id.text1)
 
         // dbColumns is indexed by column directly, while headers and values are indexed by column
         // + 1.
         val colName = dbColumns[column]
         val salary = salaries[row]
-        val sArray = getValuesArray(salary)
-        val colTitle = "${sArray[0]} : ${salaryHeaders[column + 1]}"
+        val values = getValuesArray(salary)
+        val colTitle = "${values[0]} : ${salaryHeaders[column + 1]}"
 
         // An empty column name marks a computed total (gross, total deductions, net pay), which
         // gets its own background and no click handling.
@@ -105,9 +105,9 @@ class AdpSalaryTable(
             view.setBackgroundResource(R.drawable.bg_table_color3)
         }
 
-        tvStatus.text = sArray[column + 1]
+        tvCell.text = values[column + 1]
 
-        tvStatus.setOnClickListener {
+        tvCell.setOnClickListener {
             // Only named columns of records that have a salId react to a tap.
             if (row > -1 && column > -1 && colName.isNotEmpty() && salary.salId != null) {
                 tableClickListener.onCellClick(colName, salary, colTitle)
@@ -129,13 +129,13 @@ class AdpSalaryTable(
 
         view.setBackgroundResource(if (row % 2 == 0) R.drawable.bg_table_color1 else R.drawable.bg_table_color2)
 
-        val tvStatus = view.findViewById<TextView>(android.R.id.text1)
+        val tvCell = view.findViewById<TextView>(android.R.id.text1)
         val salary = salaries[row]
 
         // Column is always -1 here, so index 0 yields the month name.
-        tvStatus.text = getValuesArray(salary)[column + 1]
+        tvCell.text = getValuesArray(salary)[column + 1]
 
-        tvStatus.setOnClickListener {
+        tvCell.setOnClickListener {
             if (row > -1 && column == -1) {
                 tableClickListener.onFirstCellClick(
                     it,
@@ -158,8 +158,8 @@ class AdpSalaryTable(
             view = convertView
         }
 
-        val tvStatus = view.findViewById<TextView>(android.R.id.text1)
-        tvStatus.text = salaryHeaders[column + 1]
+        val tvCell = view.findViewById<TextView>(android.R.id.text1)
+        tvCell.text = salaryHeaders[column + 1]
 
         return view
     }
@@ -172,8 +172,8 @@ class AdpSalaryTable(
             view = convertView
         }
 
-        val tvStatus = view.findViewById<TextView>(android.R.id.text1)
-        tvStatus.text = salaryHeaders[0]
+        val tvCell = view.findViewById<TextView>(android.R.id.text1)
+        tvCell.text = salaryHeaders[0]
 
         return view
     }
@@ -183,32 +183,32 @@ class AdpSalaryTable(
      * aligned with salaryHeaders().
      */
     private fun getValuesArray(salary: TblSalary): Array<String?> {
-        val temp = arrayOfNulls<String>(22)
-        // salMonth is 1-based: month 1 reads aMonths[0]. A null month throws here.
-        temp[0] = aMonths[salary.salMonth!! - 1]
-        temp[1] = rupeeFormat(zin(salary.salPayband))
-        temp[2] = rupeeFormat(zin(salary.salDA))
-        temp[3] = rupeeFormat(zin(salary.salMA))
-        temp[4] = rupeeFormat(zin(salary.salHRA))
-        temp[5] = rupeeFormat(zin(salary.salHA))
-        temp[6] = rupeeFormat(zin(salary.salDress))
-        temp[7] = rupeeFormat(zin(salary.salTA))
-        temp[8] = rupeeFormat(zin(salary.salArears1))
-        temp[9] = rupeeFormat(zin(salary.salArears2))
-        temp[10] = rupeeFormat(zin(salary.salArears3))
-        temp[11] = rupeeFormat(zin(salary.salArears4))
-        temp[12] = rupeeFormat(salary.grossAmount)
-        temp[13] = rupeeFormat(zin(salary.salDedGPF))
-        temp[14] = rupeeFormat(zin(salary.salDedInsu))
-        temp[15] = rupeeFormat(zin(salary.salDedProfTax))
-        temp[16] = rupeeFormat(zin(salary.salDedIncomeTax))
-        temp[17] = rupeeFormat(zin(salary.salDed1))
-        temp[18] = rupeeFormat(zin(salary.salDed2))
-        temp[19] = rupeeFormat(zin(salary.salDed3))
-        temp[20] = rupeeFormat(salary.totSalDedAmountWithIncTax)
-        temp[21] = rupeeFormat(salary.netPayable)
+        val values = arrayOfNulls<String>(22)
+        // salMonth is 1-based: month 1 reads months[0]. A null month throws here.
+        values[0] = months[salary.salMonth!! - 1]
+        values[1] = rupeeFormat(zin(salary.salPayband))
+        values[2] = rupeeFormat(zin(salary.salDA))
+        values[3] = rupeeFormat(zin(salary.salMA))
+        values[4] = rupeeFormat(zin(salary.salHRA))
+        values[5] = rupeeFormat(zin(salary.salHA))
+        values[6] = rupeeFormat(zin(salary.salDress))
+        values[7] = rupeeFormat(zin(salary.salTA))
+        values[8] = rupeeFormat(zin(salary.salArears1))
+        values[9] = rupeeFormat(zin(salary.salArears2))
+        values[10] = rupeeFormat(zin(salary.salArears3))
+        values[11] = rupeeFormat(zin(salary.salArears4))
+        values[12] = rupeeFormat(salary.grossAmount)
+        values[13] = rupeeFormat(zin(salary.salDedGPF))
+        values[14] = rupeeFormat(zin(salary.salDedInsu))
+        values[15] = rupeeFormat(zin(salary.salDedProfTax))
+        values[16] = rupeeFormat(zin(salary.salDedIncomeTax))
+        values[17] = rupeeFormat(zin(salary.salDed1))
+        values[18] = rupeeFormat(zin(salary.salDed2))
+        values[19] = rupeeFormat(zin(salary.salDed3))
+        values[20] = rupeeFormat(salary.totSalDedAmountWithIncTax)
+        values[21] = rupeeFormat(salary.netPayable)
 
-        return temp
+        return values
     }
 
     /**
