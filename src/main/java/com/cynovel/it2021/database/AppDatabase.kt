@@ -2,6 +2,7 @@ package com.cynovel.it2021.database
 
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteException
 import androidx.annotation.Keep
 import androidx.room.Database
 import androidx.room.Room
@@ -76,7 +77,12 @@ abstract class AppDatabase : RoomDatabase() {
             val currentDbFile = getDatabaseFile()
             if (!dbFile.exists() || currentDbFile == null) return false
 
-            val database = SQLiteDatabase.openDatabase(dbFile.path, null, SQLiteDatabase.OPEN_READWRITE)
+            // A file that can't be opened as a database is no match either.
+            val database = try {
+                SQLiteDatabase.openDatabase(dbFile.path, null, SQLiteDatabase.OPEN_READWRITE)
+            } catch (e: SQLiteException) {
+                return false
+            }
             try {
                 database.execSQL("ATTACH '${currentDbFile.path}' AS other")
                 // Any schema entry not present in both databases means the schemas differ

@@ -113,4 +113,19 @@ class BackupRestoreTest {
         addEmp("બીજા")
         waitFor { listed(main) == listOf("પહેલા", "બીજા") }
     }
+
+    @Test
+    fun aFileThatIsNoDatabaseIsRefused() {
+        val text = File.createTempFile("notes", ".txt").apply { writeText("not a database\n".repeat(100)) }
+        pickerGives(text)
+        addEmp("પહેલા")
+        val main = launchApp()
+        waitFor { listed(main) == listOf("પહેલા") }
+
+        pick(main, "Restore")
+        assertEquals(main.getString(R.string.wrongDatabase), ShadowToast.getTextOfLatestToast())
+        assertNull(System.getProperty("app.exit"))
+        addEmp("બીજા")
+        waitFor { listed(main) == listOf("પહેલા", "બીજા") }
+    }
 }
