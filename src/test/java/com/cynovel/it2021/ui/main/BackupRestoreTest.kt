@@ -71,6 +71,20 @@ class BackupRestoreTest {
         (0 until list.childCount).map { list.getChildAt(it).findViewById<android.widget.TextView>(R.id.title)!!.text.toString() }
     }
 
+    /** Restoring [file] shows wrongDatabase, the app goes on, and the current data stays in use. */
+    private fun restoreIsRefused(file: File) {
+        pickerGives(file)
+        addEmp("પહેલા")
+        val main = launchApp()
+        waitFor { listed(main) == listOf("પહેલા") }
+
+        pick(main, "Restore")
+        assertEquals(main.getString(R.string.wrongDatabase), ShadowToast.getTextOfLatestToast())
+        assertNull(System.getProperty("app.exit"))
+        addEmp("બીજા")
+        waitFor { listed(main) == listOf("પહેલા", "બીજા") }
+    }
+
     @Test
     fun backupThenRestoreBringsTheBackedUpEmployeesBack() {
         val backup = File.createTempFile("backup", ".itd")
@@ -102,30 +116,12 @@ class BackupRestoreTest {
     fun aFileWithAnotherSchemaIsRefused() {
         val other = File.createTempFile("other", ".db")
         SQLiteDatabase.openOrCreateDatabase(other, null).apply { execSQL("CREATE TABLE notes(id INTEGER)") }.close()
-        pickerGives(other)
-        addEmp("પહેલા")
-        val main = launchApp()
-        waitFor { listed(main) == listOf("પહેલા") }
-
-        pick(main, "Restore")
-        assertEquals(main.getString(R.string.wrongDatabase), ShadowToast.getTextOfLatestToast())
-        assertNull(System.getProperty("app.exit"))
-        addEmp("બીજા")
-        waitFor { listed(main) == listOf("પહેલા", "બીજા") }
+        restoreIsRefused(other)
     }
 
     @Test
     fun aFileThatIsNoDatabaseIsRefused() {
         val text = File.createTempFile("notes", ".txt").apply { writeText("not a database\n".repeat(100)) }
-        pickerGives(text)
-        addEmp("પહેલા")
-        val main = launchApp()
-        waitFor { listed(main) == listOf("પહેલા") }
-
-        pick(main, "Restore")
-        assertEquals(main.getString(R.string.wrongDatabase), ShadowToast.getTextOfLatestToast())
-        assertNull(System.getProperty("app.exit"))
-        addEmp("બીજા")
-        waitFor { listed(main) == listOf("પહેલા", "બીજા") }
+        restoreIsRefused(text)
     }
 }
